@@ -1,0 +1,7 @@
+package org.evratix.core.domain.api.types;
+
+/**
+ * Adds nothing to the generated schema type; it gives the api package its own name for that type.
+ */
+public class TransformActionSchema extends org.evratix.core.domain.generated.types.TransformActionSchema {
+}

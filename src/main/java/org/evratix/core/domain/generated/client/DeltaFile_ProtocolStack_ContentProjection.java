@@ -1,0 +1,37 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects content items within a protocol layer (schema type "Content"). From here, nesting
+ * reaches three levels below the DeltaFile root.
+ */
+public class DeltaFile_ProtocolStack_ContentProjection extends BaseSubProjectionNode<DeltaFile_ProtocolStackProjection, DeltaFileProjectionRoot> {
+  public DeltaFile_ProtocolStack_ContentProjection(DeltaFile_ProtocolStackProjection parent,
+      DeltaFileProjectionRoot root) {
+    super(parent, root, Optional.of("Content"));
+  }
+
+  /**
+   * The root reference passes through unchanged so deep nodes can still return to the DeltaFile
+   * root. Calling again discards the earlier metadata selection.
+   */
+  public DeltaFile_ProtocolStack_Content_MetadataProjection metadata() {
+    DeltaFile_ProtocolStack_Content_MetadataProjection fragment = new DeltaFile_ProtocolStack_Content_MetadataProjection(this, (DeltaFileProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  public DeltaFile_ProtocolStack_Content_ContentReferenceProjection contentReference() {
+    DeltaFile_ProtocolStack_Content_ContentReferenceProjection fragment = new DeltaFile_ProtocolStack_Content_ContentReferenceProjection(this, (DeltaFileProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public DeltaFile_ProtocolStack_ContentProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+}

@@ -1,0 +1,137 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects DeltaFile fields of the error's originator. Seven fields return child nodes, and the
+ * rest return this as scalar leaves.
+ */
+public class GetError_OriginatorProjection extends BaseSubProjectionNode<GetErrorProjectionRoot, GetErrorProjectionRoot> {
+    public GetError_OriginatorProjection(GetErrorProjectionRoot parent, GetErrorProjectionRoot root) {
+        super(parent, root, Optional.of("DeltaFile"));
+    }
+
+    public GetError_Originator_StageProjection stage() {
+        // Every child gets the same root by casting getRoot(). This is valid because the
+        // originator is only built from a GetErrorProjectionRoot.
+        GetError_Originator_StageProjection fragment = new GetError_Originator_StageProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("stage", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_ActionsProjection actions() {
+        // Repeating a nested selector replaces the earlier child under the same key, discarding
+        // its fields.
+        GetError_Originator_ActionsProjection fragment = new GetError_Originator_ActionsProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("actions", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_SourceInfoProjection sourceInfo() {
+        GetError_Originator_SourceInfoProjection fragment = new GetError_Originator_SourceInfoProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("sourceInfo", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_ProtocolStackProjection protocolStack() {
+        GetError_Originator_ProtocolStackProjection fragment = new GetError_Originator_ProtocolStackProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("protocolStack", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_DomainsProjection domains() {
+        GetError_Originator_DomainsProjection fragment = new GetError_Originator_DomainsProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("domains", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_EnrichmentProjection enrichment() {
+        GetError_Originator_EnrichmentProjection fragment = new GetError_Originator_EnrichmentProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("enrichment", fragment);
+        return fragment;
+    }
+
+    public GetError_Originator_FormattedDataProjection formattedData() {
+        GetError_Originator_FormattedDataProjection fragment = new GetError_Originator_FormattedDataProjection(this, (GetErrorProjectionRoot) getRoot());
+        getFields().put("formattedData", fragment);
+        return fragment;
+    }
+
+    public GetError_OriginatorProjection did() {
+        getFields().put("did", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection parentDids() {
+        // parentDids and childDids are leaves, so the ids come back without a nested selection.
+        getFields().put("parentDids", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection childDids() {
+        getFields().put("childDids", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection totalBytes() {
+        getFields().put("totalBytes", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection created() {
+        getFields().put("created", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection modified() {
+        getFields().put("modified", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection contentDeleted() {
+        getFields().put("contentDeleted", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection contentDeletedReason() {
+        // contentDeletedReason is a separate leaf from contentDeleted, so request each one you
+        // need.
+        getFields().put("contentDeletedReason", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection errorAcknowledged() {
+        getFields().put("errorAcknowledged", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection errorAcknowledgedReason() {
+        // errorAcknowledgedReason is a separate leaf from errorAcknowledged, so request both to
+        // get the flag and its reason.
+        getFields().put("errorAcknowledgedReason", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection egressed() {
+        getFields().put("egressed", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection filtered() {
+        getFields().put("filtered", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection replayed() {
+        getFields().put("replayed", null);
+        return this;
+    }
+
+    public GetError_OriginatorProjection replayDid() {
+        // replayDid is a separate leaf from replayed, so request both if both are needed.
+        getFields().put("replayDid", null);
+        return this;
+    }
+}

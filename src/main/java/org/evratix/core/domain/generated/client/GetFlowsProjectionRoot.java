@@ -1,0 +1,41 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+
+/**
+ * Root selection for the flows query. Every method here opens a nested object and returns that
+ * child, so none of them chain on the root.
+ */
+public class GetFlowsProjectionRoot extends BaseProjectionNode {
+  public GetFlows_SourcePluginProjection sourcePlugin() {
+    // Calling the same method again replaces the child stored under that name, discarding its
+    // earlier selections.
+    GetFlows_SourcePluginProjection res = new GetFlows_SourcePluginProjection(this, this);
+    getFields().put("sourcePlugin", res);
+    return res;
+  }
+
+  public GetFlows_VariablesProjection variables() {
+    GetFlows_VariablesProjection res = new GetFlows_VariablesProjection(this, this);
+    getFields().put("variables", res);
+    return res;
+  }
+
+  public GetFlows_IngressFlowsProjection ingressFlows() {
+    GetFlows_IngressFlowsProjection res = new GetFlows_IngressFlowsProjection(this, this);
+    getFields().put("ingressFlows", res);
+    return res;
+  }
+
+  public GetFlows_EnrichFlowsProjection enrichFlows() {
+    GetFlows_EnrichFlowsProjection res = new GetFlows_EnrichFlowsProjection(this, this);
+    getFields().put("enrichFlows", res);
+    return res;
+  }
+
+  public GetFlows_EgressFlowsProjection egressFlows() {
+    GetFlows_EgressFlowsProjection res = new GetFlows_EgressFlowsProjection(this, this);
+    getFields().put("egressFlows", res);
+    return res;
+  }
+}

@@ -1,0 +1,54 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection of fields on formatted data, typed as "FormattedData"; its children hang off this node
+ * but share the root.
+ */
+public class LastModified_FormattedDataProjection extends BaseSubProjectionNode<LastModifiedProjectionRoot, LastModifiedProjectionRoot> {
+  public LastModified_FormattedDataProjection(LastModifiedProjectionRoot parent,
+      LastModifiedProjectionRoot root) {
+    super(parent, root, Optional.of("FormattedData"));
+  }
+
+  public LastModified_FormattedData_ContentReferenceProjection contentReference() {
+    // The child's parent is this node and its root is the shared root, cast because getRoot() is
+    // not typed as the root class.
+    LastModified_FormattedData_ContentReferenceProjection fragment = new LastModified_FormattedData_ContentReferenceProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public LastModified_FormattedData_MetadataProjection metadata() {
+    LastModified_FormattedData_MetadataProjection fragment = new LastModified_FormattedData_MetadataProjection(this, (LastModifiedProjectionRoot) getRoot());
+    // Calling metadata() again replaces the earlier child and its selections.
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  /**
+   * Scalar picks return this node, so they chain only within formatted data.
+   */
+  public LastModified_FormattedDataProjection filename() {
+    getFields().put("filename", null);
+    return this;
+  }
+
+  public LastModified_FormattedDataProjection formatAction() {
+    getFields().put("formatAction", null);
+    return this;
+  }
+
+  public LastModified_FormattedDataProjection egressActions() {
+    getFields().put("egressActions", null);
+    return this;
+  }
+
+  public LastModified_FormattedDataProjection validateActions() {
+    getFields().put("validateActions", null);
+    return this;
+  }
+}

@@ -1,0 +1,43 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection of fields on each protocol layer, typed as "ProtocolLayer".
+ */
+public class LastModified_ProtocolStackProjection extends BaseSubProjectionNode<LastModifiedProjectionRoot, LastModifiedProjectionRoot> {
+  public LastModified_ProtocolStackProjection(LastModifiedProjectionRoot parent,
+      LastModifiedProjectionRoot root) {
+    super(parent, root, Optional.of("ProtocolLayer"));
+  }
+
+  public LastModified_ProtocolStack_ContentProjection content() {
+    // The child's parent is this layer and its root is the shared root; calling content() again
+    // replaces it and its selections.
+    LastModified_ProtocolStack_ContentProjection fragment = new LastModified_ProtocolStack_ContentProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("content", fragment);
+    return fragment;
+  }
+
+  public LastModified_ProtocolStack_MetadataProjection metadata() {
+    LastModified_ProtocolStack_MetadataProjection fragment = new LastModified_ProtocolStack_MetadataProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  /**
+   * The type of protocol layer
+   */
+  public LastModified_ProtocolStackProjection type() {
+    // Scalar picks return this layer, so they chain only within the layer.
+    getFields().put("type", null);
+    return this;
+  }
+
+  public LastModified_ProtocolStackProjection action() {
+    getFields().put("action", null);
+    return this;
+  }
+}

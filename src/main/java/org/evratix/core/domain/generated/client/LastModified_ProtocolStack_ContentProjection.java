@@ -1,0 +1,35 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Content under a protocol layer, typed as "Content"; it is two levels below the root.
+ */
+public class LastModified_ProtocolStack_ContentProjection extends BaseSubProjectionNode<LastModified_ProtocolStackProjection, LastModifiedProjectionRoot> {
+  public LastModified_ProtocolStack_ContentProjection(LastModified_ProtocolStackProjection parent,
+      LastModifiedProjectionRoot root) {
+    super(parent, root, Optional.of("Content"));
+  }
+
+  public LastModified_ProtocolStack_Content_MetadataProjection metadata() {
+    // Calling metadata() again replaces the earlier child and drops its selections.
+    LastModified_ProtocolStack_Content_MetadataProjection fragment = new LastModified_ProtocolStack_Content_MetadataProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  public LastModified_ProtocolStack_Content_ContentReferenceProjection contentReference() {
+    // The reference gets this content as parent and the shared root; it is cast because getRoot()
+    // is not typed as the root class.
+    LastModified_ProtocolStack_Content_ContentReferenceProjection fragment = new LastModified_ProtocolStack_Content_ContentReferenceProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public LastModified_ProtocolStack_ContentProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+}

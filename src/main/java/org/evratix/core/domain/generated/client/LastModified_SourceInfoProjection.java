@@ -1,0 +1,35 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection of fields on source info, typed as "SourceInfo".
+ */
+public class LastModified_SourceInfoProjection extends BaseSubProjectionNode<LastModifiedProjectionRoot, LastModifiedProjectionRoot> {
+  public LastModified_SourceInfoProjection(LastModifiedProjectionRoot parent,
+      LastModifiedProjectionRoot root) {
+    super(parent, root, Optional.of("SourceInfo"));
+  }
+
+  public LastModified_SourceInfo_MetadataProjection metadata() {
+    // Calling metadata() again replaces the earlier child and its selections.
+    LastModified_SourceInfo_MetadataProjection fragment = new LastModified_SourceInfo_MetadataProjection(this, (LastModifiedProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  /**
+   * Scalar picks return this node, so they chain only within source info.
+   */
+  public LastModified_SourceInfoProjection filename() {
+    getFields().put("filename", null);
+    return this;
+  }
+
+  public LastModified_SourceInfoProjection flow() {
+    getFields().put("flow", null);
+    return this;
+  }
+}

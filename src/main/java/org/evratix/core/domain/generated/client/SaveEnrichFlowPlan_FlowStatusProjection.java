@@ -1,0 +1,32 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection under flowStatus in the enrich mutation, typed as FlowStatus. Its children need the
+ * cast root.
+ */
+public class SaveEnrichFlowPlan_FlowStatusProjection extends BaseSubProjectionNode<SaveEnrichFlowPlanProjectionRoot, SaveEnrichFlowPlanProjectionRoot> {
+  public SaveEnrichFlowPlan_FlowStatusProjection(SaveEnrichFlowPlanProjectionRoot parent,
+      SaveEnrichFlowPlanProjectionRoot root) {
+    super(parent, root, Optional.of("FlowStatus"));
+  }
+
+  /**
+   * The cast is valid because this node only receives a SaveEnrichFlowPlanProjectionRoot as its
+   * root.
+   */
+  public SaveEnrichFlowPlan_FlowStatus_StateProjection state() {
+    SaveEnrichFlowPlan_FlowStatus_StateProjection projection = new SaveEnrichFlowPlan_FlowStatus_StateProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+    getFields().put("state", projection);
+    return projection;
+  }
+
+  public SaveEnrichFlowPlan_FlowStatus_ErrorsProjection errors() {
+    SaveEnrichFlowPlan_FlowStatus_ErrorsProjection projection = new SaveEnrichFlowPlan_FlowStatus_ErrorsProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+    getFields().put("errors", projection);
+    return projection;
+  }
+}

@@ -1,0 +1,49 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.GraphQLQuery;
+
+import java.util.HashSet;
+import java.util.Set;
+
+@SuppressWarnings("unused")
+public class StopEnrichFlowGraphQLQuery extends GraphQLQuery {
+    public StopEnrichFlowGraphQLQuery(String flowName, Set<String> fieldsSet) {
+        super("mutation");
+        // A null flowName goes into the input only when the builder recorded it as set. The
+        // fieldsSet parameter must not be null when flowName is null.
+        if (flowName != null || fieldsSet.contains("flowName")) {
+            getInput().put("flowName", flowName);
+        }
+    }
+
+    /**
+     * With the no-argument constructor no input is set at all.
+     */
+    public StopEnrichFlowGraphQLQuery() {
+        super("mutation");
+    }
+
+    @Override
+    public String getOperationName() {
+        return "stopEnrichFlow";
+    }
+
+    public static Builder newRequest() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private Set<String> fieldsSet = new HashSet<>();
+        private String flowName;
+
+        public StopEnrichFlowGraphQLQuery build() {
+            return new StopEnrichFlowGraphQLQuery(this.flowName, this.fieldsSet);
+        }
+
+        public Builder flowName(String flowName) {
+            this.flowName = flowName;
+            fieldsSet.add("flowName");
+            return this;
+        }
+    }
+}
