@@ -1,0 +1,66 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Inline fragment selecting EnrichActionSchema fields.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ActionSchemas_EnrichActionSchemaProjection extends BaseSubProjectionNode<ActionSchemasProjectionRoot, ActionSchemasProjectionRoot> {
+  public ActionSchemas_EnrichActionSchemaProjection(ActionSchemasProjectionRoot parent,
+      ActionSchemasProjectionRoot root) {
+    super(parent, root, Optional.of("EnrichActionSchema"));
+    // __typename is always selected so the client can tell which concrete type each result is.
+    getFields().put("__typename", null);
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection paramClass() {
+    getFields().put("paramClass", null);
+    return this;
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection schema() {
+    getFields().put("schema", null);
+    return this;
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection lastHeard() {
+    getFields().put("lastHeard", null);
+    return this;
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection requiresDomains() {
+    getFields().put("requiresDomains", null);
+    return this;
+  }
+
+  public ActionSchemas_EnrichActionSchemaProjection requiresEnrichment() {
+    getFields().put("requiresEnrichment", null);
+    return this;
+  }
+
+  // Renders the fragment as "... on EnrichActionSchema { name apiVersion}". A scalar field
+  // prints just its name; a nested field also prints its child's text.
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on EnrichActionSchema {");
+    // Fields print in the map's iteration order.
+    getFields().forEach((k, v) -> {
+      builder.append(" ").append(k);
+      if (v != null) {
+        builder.append(" ").append(v.toString());
+      }
+    });
+    builder.append("}");
+
+    return builder.toString();
+  }
+}

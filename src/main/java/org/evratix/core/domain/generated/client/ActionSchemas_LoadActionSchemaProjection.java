@@ -1,0 +1,61 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Inline fragment selecting LoadActionSchema fields.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ActionSchemas_LoadActionSchemaProjection extends BaseSubProjectionNode<ActionSchemasProjectionRoot, ActionSchemasProjectionRoot> {
+  public ActionSchemas_LoadActionSchemaProjection(ActionSchemasProjectionRoot parent,
+      ActionSchemasProjectionRoot root) {
+    super(parent, root, Optional.of("LoadActionSchema"));
+    // __typename is always selected so the client can tell which concrete type each result is.
+    getFields().put("__typename", null);
+  }
+
+  public ActionSchemas_LoadActionSchemaProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public ActionSchemas_LoadActionSchemaProjection paramClass() {
+    getFields().put("paramClass", null);
+    return this;
+  }
+
+  public ActionSchemas_LoadActionSchemaProjection schema() {
+    getFields().put("schema", null);
+    return this;
+  }
+
+  public ActionSchemas_LoadActionSchemaProjection lastHeard() {
+    getFields().put("lastHeard", null);
+    return this;
+  }
+
+  public ActionSchemas_LoadActionSchemaProjection consumes() {
+    getFields().put("consumes", null);
+    return this;
+  }
+
+  // Renders the fragment as "... on LoadActionSchema { name apiVersion}". A scalar field
+  // prints just its name; a nested field also prints its child's text.
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on LoadActionSchema {");
+    // Fields print in the map's iteration order.
+    getFields().forEach((k, v) -> {
+      builder.append(" ").append(k);
+      if (v != null) {
+        builder.append(" ").append(v.toString());
+      }
+    });
+    builder.append("}");
+
+    return builder.toString();
+  }
+}

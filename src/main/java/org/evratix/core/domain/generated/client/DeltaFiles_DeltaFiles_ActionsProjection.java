@@ -1,0 +1,66 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects Action fields on each DeltaFile. state nests, and the timestamps and error fields are
+ * leaves.
+ */
+public class DeltaFiles_DeltaFiles_ActionsProjection extends BaseSubProjectionNode<DeltaFiles_DeltaFilesProjection, DeltaFilesProjectionRoot> {
+    public DeltaFiles_DeltaFiles_ActionsProjection(DeltaFiles_DeltaFilesProjection parent,
+            DeltaFilesProjectionRoot root) {
+        super(parent, root, Optional.of("Action"));
+    }
+
+    public DeltaFiles_DeltaFiles_Actions_StateProjection state() {
+        // state gets a child node whose class has no selectors, so it only puts the field into the
+        // query.
+        DeltaFiles_DeltaFiles_Actions_StateProjection fragment = new DeltaFiles_DeltaFiles_Actions_StateProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        getFields().put("state", fragment);
+        return fragment;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection created() {
+        getFields().put("created", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection queued() {
+        getFields().put("queued", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection start() {
+        // The timing fields created, queued, start, stop and modified are each independent leaves.
+        getFields().put("start", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection stop() {
+        getFields().put("stop", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection modified() {
+        getFields().put("modified", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection errorCause() {
+        getFields().put("errorCause", null);
+        return this;
+    }
+
+    public DeltaFiles_DeltaFiles_ActionsProjection errorContext() {
+        // errorContext is a separate leaf from errorCause, so select both to get the full error.
+        getFields().put("errorContext", null);
+        return this;
+    }
+}

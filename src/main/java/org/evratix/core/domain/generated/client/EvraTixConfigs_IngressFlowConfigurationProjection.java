@@ -1,0 +1,61 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Inline fragment selecting IngressFlowConfiguration fields.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EvraTixConfigs_IngressFlowConfigurationProjection extends BaseSubProjectionNode<EvraTixConfigsProjectionRoot, EvraTixConfigsProjectionRoot> {
+  public EvraTixConfigs_IngressFlowConfigurationProjection(EvraTixConfigsProjectionRoot parent,
+      EvraTixConfigsProjectionRoot root) {
+    super(parent, root, Optional.of("IngressFlowConfiguration"));
+    // __typename is always selected so the client can tell which concrete type each result is.
+    getFields().put("__typename", null);
+  }
+
+  public EvraTixConfigs_IngressFlowConfigurationProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public EvraTixConfigs_IngressFlowConfigurationProjection apiVersion() {
+    getFields().put("apiVersion", null);
+    return this;
+  }
+
+  public EvraTixConfigs_IngressFlowConfigurationProjection type() {
+    getFields().put("type", null);
+    return this;
+  }
+
+  public EvraTixConfigs_IngressFlowConfigurationProjection loadAction() {
+    getFields().put("loadAction", null);
+    return this;
+  }
+
+  public EvraTixConfigs_IngressFlowConfigurationProjection transformActions() {
+    getFields().put("transformActions", null);
+    return this;
+  }
+
+  // Renders the fragment as "... on IngressFlowConfiguration { name apiVersion}". A scalar field
+  // prints just its name; a nested field also prints its child's text.
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on IngressFlowConfiguration {");
+    // Fields print in the map's iteration order.
+    getFields().forEach((k, v) -> {
+      builder.append(" ").append(k);
+      if (v != null) {
+        builder.append(" ").append(v.toString());
+      }
+    });
+    builder.append("}");
+
+    return builder.toString();
+  }
+}

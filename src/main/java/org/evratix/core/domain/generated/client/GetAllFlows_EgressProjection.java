@@ -1,0 +1,83 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for each egress flow. Six methods open nested nodes and return them, and the last
+ * four are leaves that return this.
+ */
+public class GetAllFlows_EgressProjection extends BaseSubProjectionNode<GetAllFlowsProjectionRoot, GetAllFlowsProjectionRoot> {
+  public GetAllFlows_EgressProjection(GetAllFlowsProjectionRoot parent, GetAllFlowsProjectionRoot root) {
+    // EgressFlow is the schema type name passed to the base node.
+    super(parent, root, Optional.of("EgressFlow"));
+  }
+
+  /**
+   * Children get the shared GetAllFlowsProjectionRoot, so their selections serialize as part of the
+   * same query tree.
+   */
+  public GetAllFlows_Egress_SourcePluginProjection sourcePlugin() {
+    GetAllFlows_Egress_SourcePluginProjection res = new GetAllFlows_Egress_SourcePluginProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("sourcePlugin", res);
+    return res;
+  }
+
+  public GetAllFlows_Egress_FlowStatusProjection flowStatus() {
+    GetAllFlows_Egress_FlowStatusProjection res = new GetAllFlows_Egress_FlowStatusProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("flowStatus", res);
+    return res;
+  }
+
+  public GetAllFlows_Egress_EgressActionProjection egressAction() {
+    GetAllFlows_Egress_EgressActionProjection res = new GetAllFlows_Egress_EgressActionProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("egressAction", res);
+    return res;
+  }
+
+  public GetAllFlows_Egress_FormatActionProjection formatAction() {
+    GetAllFlows_Egress_FormatActionProjection res = new GetAllFlows_Egress_FormatActionProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("formatAction", res);
+    return res;
+  }
+
+  /**
+   * Returns a child node, so picking several nested objects means calling parent() between them.
+   */
+  public GetAllFlows_Egress_ValidateActionsProjection validateActions() {
+    GetAllFlows_Egress_ValidateActionsProjection res = new GetAllFlows_Egress_ValidateActionsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("validateActions", res);
+    return res;
+  }
+
+  public GetAllFlows_Egress_VariablesProjection variables() {
+    GetAllFlows_Egress_VariablesProjection res = new GetAllFlows_Egress_VariablesProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    getFields().put("variables", res);
+    return res;
+  }
+
+  /**
+   * A null value under the field name marks a leaf with no subfields, and repeated calls just
+   * overwrite the entry.
+   */
+  public GetAllFlows_EgressProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public GetAllFlows_EgressProjection description() {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public GetAllFlows_EgressProjection includeIngressFlows() {
+    getFields().put("includeIngressFlows", null);
+    return this;
+  }
+
+  public GetAllFlows_EgressProjection excludeIngressFlows() {
+    getFields().put("excludeIngressFlows", null);
+    return this;
+  }
+}

@@ -1,0 +1,32 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects FlowStatus fields of the enrich flow. Both state and errors are built as nested nodes,
+ * not leaves.
+ */
+public class GetAllFlows_Enrich_FlowStatusProjection extends BaseSubProjectionNode<GetAllFlows_EnrichProjection, GetAllFlowsProjectionRoot> {
+    public GetAllFlows_Enrich_FlowStatusProjection(GetAllFlows_EnrichProjection parent,
+            GetAllFlowsProjectionRoot root) {
+        super(parent, root, Optional.of("FlowStatus"));
+    }
+
+    public GetAllFlows_Enrich_FlowStatus_StateProjection state() {
+        // state is built as a child node although its class adds no fields of its own. The cast is
+        // valid because the root is always the getAllFlows root.
+        GetAllFlows_Enrich_FlowStatus_StateProjection fragment = new GetAllFlows_Enrich_FlowStatus_StateProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+        getFields().put("state", fragment);
+        return fragment;
+    }
+
+    public GetAllFlows_Enrich_FlowStatus_ErrorsProjection errors() {
+        GetAllFlows_Enrich_FlowStatus_ErrorsProjection fragment = new GetAllFlows_Enrich_FlowStatus_ErrorsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+        // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
+        // lost.
+        getFields().put("errors", fragment);
+        return fragment;
+    }
+}

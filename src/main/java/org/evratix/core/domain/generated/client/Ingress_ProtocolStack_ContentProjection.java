@@ -1,0 +1,35 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Content under a protocol layer, typed as "Content"; it is two levels below the root.
+ */
+public class Ingress_ProtocolStack_ContentProjection extends BaseSubProjectionNode<Ingress_ProtocolStackProjection, IngressProjectionRoot> {
+  public Ingress_ProtocolStack_ContentProjection(Ingress_ProtocolStackProjection parent,
+      IngressProjectionRoot root) {
+    super(parent, root, Optional.of("Content"));
+  }
+
+  public Ingress_ProtocolStack_Content_MetadataProjection metadata() {
+    // Calling metadata() again replaces the earlier child and drops its selections.
+    Ingress_ProtocolStack_Content_MetadataProjection fragment = new Ingress_ProtocolStack_Content_MetadataProjection(this, (IngressProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  public Ingress_ProtocolStack_Content_ContentReferenceProjection contentReference() {
+    // The reference gets this content as parent and the shared root; it is cast because getRoot()
+    // is not typed as the root class.
+    Ingress_ProtocolStack_Content_ContentReferenceProjection fragment = new Ingress_ProtocolStack_Content_ContentReferenceProjection(this, (IngressProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public Ingress_ProtocolStack_ContentProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+}

@@ -1,0 +1,54 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection of fields on formatted data, typed as "FormattedData"; its children hang off this node
+ * but share the root.
+ */
+public class LastCreated_FormattedDataProjection extends BaseSubProjectionNode<LastCreatedProjectionRoot, LastCreatedProjectionRoot> {
+  public LastCreated_FormattedDataProjection(LastCreatedProjectionRoot parent,
+      LastCreatedProjectionRoot root) {
+    super(parent, root, Optional.of("FormattedData"));
+  }
+
+  public LastCreated_FormattedData_ContentReferenceProjection contentReference() {
+    // The child's parent is this node and its root is the shared root, cast because getRoot() is
+    // not typed as the root class.
+    LastCreated_FormattedData_ContentReferenceProjection fragment = new LastCreated_FormattedData_ContentReferenceProjection(this, (LastCreatedProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public LastCreated_FormattedData_MetadataProjection metadata() {
+    LastCreated_FormattedData_MetadataProjection fragment = new LastCreated_FormattedData_MetadataProjection(this, (LastCreatedProjectionRoot) getRoot());
+    // Calling metadata() again replaces the earlier child and its selections.
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  /**
+   * Scalar picks return this node, so they chain only within formatted data.
+   */
+  public LastCreated_FormattedDataProjection filename() {
+    getFields().put("filename", null);
+    return this;
+  }
+
+  public LastCreated_FormattedDataProjection formatAction() {
+    getFields().put("formatAction", null);
+    return this;
+  }
+
+  public LastCreated_FormattedDataProjection egressActions() {
+    getFields().put("egressActions", null);
+    return this;
+  }
+
+  public LastCreated_FormattedDataProjection validateActions() {
+    getFields().put("validateActions", null);
+    return this;
+  }
+}

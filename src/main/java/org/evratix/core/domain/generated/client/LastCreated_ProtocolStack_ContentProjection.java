@@ -1,0 +1,35 @@
+package org.evratix.core.domain.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Content under a protocol layer, typed as "Content"; it is two levels below the root.
+ */
+public class LastCreated_ProtocolStack_ContentProjection extends BaseSubProjectionNode<LastCreated_ProtocolStackProjection, LastCreatedProjectionRoot> {
+  public LastCreated_ProtocolStack_ContentProjection(LastCreated_ProtocolStackProjection parent,
+      LastCreatedProjectionRoot root) {
+    super(parent, root, Optional.of("Content"));
+  }
+
+  public LastCreated_ProtocolStack_Content_MetadataProjection metadata() {
+    // Calling metadata() again replaces the earlier child and drops its selections.
+    LastCreated_ProtocolStack_Content_MetadataProjection fragment = new LastCreated_ProtocolStack_Content_MetadataProjection(this, (LastCreatedProjectionRoot) getRoot());
+    getFields().put("metadata", fragment);
+    return fragment;
+  }
+
+  public LastCreated_ProtocolStack_Content_ContentReferenceProjection contentReference() {
+    // The reference gets this content as parent and the shared root; it is cast because getRoot()
+    // is not typed as the root class.
+    LastCreated_ProtocolStack_Content_ContentReferenceProjection fragment = new LastCreated_ProtocolStack_Content_ContentReferenceProjection(this, (LastCreatedProjectionRoot) getRoot());
+    getFields().put("contentReference", fragment);
+    return fragment;
+  }
+
+  public LastCreated_ProtocolStack_ContentProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+}
