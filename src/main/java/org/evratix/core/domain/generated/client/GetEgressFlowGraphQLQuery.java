@@ -44,8 +44,7 @@ public class GetEgressFlowGraphQLQuery extends GraphQLQuery {
     private String flowName;
 
     public GetEgressFlowGraphQLQuery build() {
-      Builder _resultBuilder = this;
-      return new GetEgressFlowGraphQLQuery(_resultBuilder.flowName,fieldsSet);
+      return new GetEgressFlowGraphQLQuery(flowName, fieldsSet);
     }
 
     /**

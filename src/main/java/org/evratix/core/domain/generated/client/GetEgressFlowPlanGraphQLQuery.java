@@ -40,8 +40,7 @@ public class GetEgressFlowPlanGraphQLQuery extends GraphQLQuery {
     private String planName;
 
     public GetEgressFlowPlanGraphQLQuery build() {
-      Builder _resultBuilder = this;
-      return new GetEgressFlowPlanGraphQLQuery(_resultBuilder.planName,fieldsSet);
+      return new GetEgressFlowPlanGraphQLQuery(planName, fieldsSet);
     }
 
     /**

@@ -9,11 +9,11 @@ import java.util.Set;
  * Query for the getErrorsFor operation. originatorDid is the only input it can take.
  */
 public class GetErrorsForGraphQLQuery extends GraphQLQuery {
-  public GetErrorsForGraphQLQuery(String originatorDid, Set<String> _fieldsSet) {
+  public GetErrorsForGraphQLQuery(String originatorDid, Set<String> fieldsSet) {
     super("query");
     // An explicit null is sent only when the builder setter was called; otherwise the argument is
-    // left out. _fieldsSet must not be null, or contains throws when originatorDid is null.
-    if (originatorDid != null || _fieldsSet.contains("originatorDid")) {
+    // left out. fieldsSet must not be null, or contains throws when originatorDid is null.
+    if (originatorDid != null || fieldsSet.contains("originatorDid")) {
       getInput().put("originatorDid", originatorDid);
     }
   }
@@ -38,17 +38,17 @@ public class GetErrorsForGraphQLQuery extends GraphQLQuery {
     /**
      * Records which setters were called, so that set-to-null can be told apart from never set.
      */
-    private Set<String> _fieldsSet = new HashSet<>();
+    private Set<String> fieldsSet = new HashSet<>();
 
     private String originatorDid;
 
     public GetErrorsForGraphQLQuery build() {
-      return new GetErrorsForGraphQLQuery(originatorDid, _fieldsSet);
+      return new GetErrorsForGraphQLQuery(originatorDid, fieldsSet);
     }
 
     public Builder originatorDid(String originatorDid) {
       this.originatorDid = originatorDid;
-      _fieldsSet.add("originatorDid");
+      fieldsSet.add("originatorDid");
       return this;
     }
   }
