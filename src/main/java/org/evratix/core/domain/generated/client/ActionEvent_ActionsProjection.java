@@ -13,9 +13,7 @@ public class ActionEvent_ActionsProjection extends BaseSubProjectionNode<ActionE
   }
 
   public ActionEvent_Actions_StateProjection state() {
-    // The cast is valid because the root of this node is always the ActionEventProjectionRoot
-    // passed in the constructor.
-    ActionEvent_Actions_StateProjection fragment = new ActionEvent_Actions_StateProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_Actions_StateProjection fragment = new ActionEvent_Actions_StateProjection(this, getRoot());
     getFields().put("state", fragment);
     return fragment;
   }

@@ -14,15 +14,15 @@ public class ActionEvent_FormattedDataProjection extends BaseSubProjectionNode<A
   }
 
   public ActionEvent_FormattedData_ContentReferenceProjection contentReference() {
-    // Keeps the shared root so that the nested projection can still cast and reach the
+    // Keeps the shared root so that the nested projection can still reach the
     // ActionEventProjectionRoot.
-    ActionEvent_FormattedData_ContentReferenceProjection projection = new ActionEvent_FormattedData_ContentReferenceProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_FormattedData_ContentReferenceProjection projection = new ActionEvent_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public ActionEvent_FormattedData_MetadataProjection metadata() {
-    ActionEvent_FormattedData_MetadataProjection projection = new ActionEvent_FormattedData_MetadataProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_FormattedData_MetadataProjection projection = new ActionEvent_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

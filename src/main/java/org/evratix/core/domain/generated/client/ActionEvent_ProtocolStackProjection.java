@@ -14,13 +14,13 @@ public class ActionEvent_ProtocolStackProjection extends BaseSubProjectionNode<A
   }
 
   public ActionEvent_ProtocolStack_ContentProjection content() {
-    ActionEvent_ProtocolStack_ContentProjection projection = new ActionEvent_ProtocolStack_ContentProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_ProtocolStack_ContentProjection projection = new ActionEvent_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
 
   public ActionEvent_ProtocolStack_MetadataProjection metadata() {
-    ActionEvent_ProtocolStack_MetadataProjection projection = new ActionEvent_ProtocolStack_MetadataProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_ProtocolStack_MetadataProjection projection = new ActionEvent_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -14,14 +14,14 @@ public class ActionEvent_ProtocolStack_ContentProjection extends BaseSubProjecti
   }
 
   public ActionEvent_ProtocolStack_Content_MetadataProjection metadata() {
-    ActionEvent_ProtocolStack_Content_MetadataProjection projection = new ActionEvent_ProtocolStack_Content_MetadataProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_ProtocolStack_Content_MetadataProjection projection = new ActionEvent_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }
 
   public ActionEvent_ProtocolStack_Content_ContentReferenceProjection contentReference(
       ) {
-    ActionEvent_ProtocolStack_Content_ContentReferenceProjection projection = new ActionEvent_ProtocolStack_Content_ContentReferenceProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_ProtocolStack_Content_ContentReferenceProjection projection = new ActionEvent_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }

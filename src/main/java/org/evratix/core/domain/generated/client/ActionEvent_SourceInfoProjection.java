@@ -18,7 +18,7 @@ public class ActionEvent_SourceInfoProjection extends BaseSubProjectionNode<Acti
   // Returns the child, not this, so following calls select key or value inside metadata; the child
   // shares the same root.
   public ActionEvent_SourceInfo_MetadataProjection metadata() {
-    ActionEvent_SourceInfo_MetadataProjection projection = new ActionEvent_SourceInfo_MetadataProjection(this, (ActionEventProjectionRoot) getRoot());
+    ActionEvent_SourceInfo_MetadataProjection projection = new ActionEvent_SourceInfo_MetadataProjection(this, getRoot());
     // Storing the child under "metadata" lets it render as that field's nested selection; calling
     // again replaces the earlier child.
     getFields().put("metadata", projection);

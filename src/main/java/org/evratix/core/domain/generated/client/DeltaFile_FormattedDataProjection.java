@@ -19,13 +19,13 @@ public class DeltaFile_FormattedDataProjection extends BaseSubProjectionNode<Del
    * replaces the earlier node and its sub-selection.
    */
   public DeltaFile_FormattedData_ContentReferenceProjection contentReference() {
-    DeltaFile_FormattedData_ContentReferenceProjection fragment = new DeltaFile_FormattedData_ContentReferenceProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_FormattedData_ContentReferenceProjection fragment = new DeltaFile_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }
 
   public DeltaFile_FormattedData_MetadataProjection metadata() {
-    DeltaFile_FormattedData_MetadataProjection fragment = new DeltaFile_FormattedData_MetadataProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_FormattedData_MetadataProjection fragment = new DeltaFile_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }

@@ -19,13 +19,13 @@ public class DeltaFile_ProtocolStackProjection extends BaseSubProjectionNode<Del
    * child are lost.
    */
   public DeltaFile_ProtocolStack_ContentProjection content() {
-    DeltaFile_ProtocolStack_ContentProjection fragment = new DeltaFile_ProtocolStack_ContentProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_ProtocolStack_ContentProjection fragment = new DeltaFile_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", fragment);
     return fragment;
   }
 
   public DeltaFile_ProtocolStack_MetadataProjection metadata() {
-    DeltaFile_ProtocolStack_MetadataProjection fragment = new DeltaFile_ProtocolStack_MetadataProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_ProtocolStack_MetadataProjection fragment = new DeltaFile_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }

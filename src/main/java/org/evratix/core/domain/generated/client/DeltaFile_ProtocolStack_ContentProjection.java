@@ -19,13 +19,13 @@ public class DeltaFile_ProtocolStack_ContentProjection extends BaseSubProjection
    * root. Calling again discards the earlier metadata selection.
    */
   public DeltaFile_ProtocolStack_Content_MetadataProjection metadata() {
-    DeltaFile_ProtocolStack_Content_MetadataProjection fragment = new DeltaFile_ProtocolStack_Content_MetadataProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_ProtocolStack_Content_MetadataProjection fragment = new DeltaFile_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }
 
   public DeltaFile_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    DeltaFile_ProtocolStack_Content_ContentReferenceProjection fragment = new DeltaFile_ProtocolStack_Content_ContentReferenceProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_ProtocolStack_Content_ContentReferenceProjection fragment = new DeltaFile_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }

@@ -15,7 +15,7 @@ public class DeltaFile_SourceInfoProjection extends BaseSubProjectionNode<DeltaF
   }
 
   public DeltaFile_SourceInfo_MetadataProjection metadata() {
-    DeltaFile_SourceInfo_MetadataProjection fragment = new DeltaFile_SourceInfo_MetadataProjection(this, (DeltaFileProjectionRoot) getRoot());
+    DeltaFile_SourceInfo_MetadataProjection fragment = new DeltaFile_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }

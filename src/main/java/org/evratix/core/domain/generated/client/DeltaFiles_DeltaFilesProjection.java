@@ -14,9 +14,8 @@ public class DeltaFiles_DeltaFilesProjection extends BaseSubProjectionNode<Delta
     }
 
     public DeltaFiles_DeltaFiles_StageProjection stage() {
-        // Every child gets the same root by casting getRoot(). This is valid because the
-        // node is only built from a DeltaFilesProjectionRoot.
-        DeltaFiles_DeltaFiles_StageProjection fragment = new DeltaFiles_DeltaFiles_StageProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        // Every child gets the same root from getRoot().
+        DeltaFiles_DeltaFiles_StageProjection fragment = new DeltaFiles_DeltaFiles_StageProjection(this, getRoot());
         getFields().put("stage", fragment);
         return fragment;
     }
@@ -24,37 +23,37 @@ public class DeltaFiles_DeltaFilesProjection extends BaseSubProjectionNode<Delta
     public DeltaFiles_DeltaFiles_ActionsProjection actions() {
         // Repeating a nested selector replaces the earlier child under the same key, discarding
         // its fields.
-        DeltaFiles_DeltaFiles_ActionsProjection fragment = new DeltaFiles_DeltaFiles_ActionsProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_ActionsProjection fragment = new DeltaFiles_DeltaFiles_ActionsProjection(this, getRoot());
         getFields().put("actions", fragment);
         return fragment;
     }
 
     public DeltaFiles_DeltaFiles_SourceInfoProjection sourceInfo() {
-        DeltaFiles_DeltaFiles_SourceInfoProjection fragment = new DeltaFiles_DeltaFiles_SourceInfoProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_SourceInfoProjection fragment = new DeltaFiles_DeltaFiles_SourceInfoProjection(this, getRoot());
         getFields().put("sourceInfo", fragment);
         return fragment;
     }
 
     public DeltaFiles_DeltaFiles_ProtocolStackProjection protocolStack() {
-        DeltaFiles_DeltaFiles_ProtocolStackProjection fragment = new DeltaFiles_DeltaFiles_ProtocolStackProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_ProtocolStackProjection fragment = new DeltaFiles_DeltaFiles_ProtocolStackProjection(this, getRoot());
         getFields().put("protocolStack", fragment);
         return fragment;
     }
 
     public DeltaFiles_DeltaFiles_DomainsProjection domains() {
-        DeltaFiles_DeltaFiles_DomainsProjection fragment = new DeltaFiles_DeltaFiles_DomainsProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_DomainsProjection fragment = new DeltaFiles_DeltaFiles_DomainsProjection(this, getRoot());
         getFields().put("domains", fragment);
         return fragment;
     }
 
     public DeltaFiles_DeltaFiles_EnrichmentProjection enrichment() {
-        DeltaFiles_DeltaFiles_EnrichmentProjection fragment = new DeltaFiles_DeltaFiles_EnrichmentProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_EnrichmentProjection fragment = new DeltaFiles_DeltaFiles_EnrichmentProjection(this, getRoot());
         getFields().put("enrichment", fragment);
         return fragment;
     }
 
     public DeltaFiles_DeltaFiles_FormattedDataProjection formattedData() {
-        DeltaFiles_DeltaFiles_FormattedDataProjection fragment = new DeltaFiles_DeltaFiles_FormattedDataProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_FormattedDataProjection fragment = new DeltaFiles_DeltaFiles_FormattedDataProjection(this, getRoot());
         getFields().put("formattedData", fragment);
         return fragment;
     }

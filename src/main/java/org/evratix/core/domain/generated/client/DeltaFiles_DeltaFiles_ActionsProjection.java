@@ -17,7 +17,7 @@ public class DeltaFiles_DeltaFiles_ActionsProjection extends BaseSubProjectionNo
     public DeltaFiles_DeltaFiles_Actions_StateProjection state() {
         // state gets a child node whose class has no selectors, so it only puts the field into the
         // query.
-        DeltaFiles_DeltaFiles_Actions_StateProjection fragment = new DeltaFiles_DeltaFiles_Actions_StateProjection(this, (DeltaFilesProjectionRoot) getRoot());
+        DeltaFiles_DeltaFiles_Actions_StateProjection fragment = new DeltaFiles_DeltaFiles_Actions_StateProjection(this, getRoot());
         getFields().put("state", fragment);
         return fragment;
     }

@@ -19,13 +19,13 @@ public class DeltaFiles_DeltaFiles_FormattedDataProjection extends BaseSubProjec
   public DeltaFiles_DeltaFiles_FormattedData_ContentReferenceProjection contentReference() {
     // Each call builds a fresh child and replaces any earlier entry for the key, so fields chosen
     // on a previous child are dropped.
-    DeltaFiles_DeltaFiles_FormattedData_ContentReferenceProjection projection = new DeltaFiles_DeltaFiles_FormattedData_ContentReferenceProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_FormattedData_ContentReferenceProjection projection = new DeltaFiles_DeltaFiles_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public DeltaFiles_DeltaFiles_FormattedData_MetadataProjection metadata() {
-    DeltaFiles_DeltaFiles_FormattedData_MetadataProjection projection = new DeltaFiles_DeltaFiles_FormattedData_MetadataProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_FormattedData_MetadataProjection projection = new DeltaFiles_DeltaFiles_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

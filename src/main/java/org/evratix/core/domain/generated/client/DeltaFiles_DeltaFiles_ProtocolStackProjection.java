@@ -16,15 +16,14 @@ public class DeltaFiles_DeltaFiles_ProtocolStackProjection extends BaseSubProjec
   }
 
   public DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection content() {
-    // The cast is needed because getRoot() is typed generically. The child shares this tree's
-    // root, so root-level calls still reach the same query.
-    DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    // The child shares this tree's root, so root-level calls still reach the same query.
+    DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
 
   public DeltaFiles_DeltaFiles_ProtocolStack_MetadataProjection metadata() {
-    DeltaFiles_DeltaFiles_ProtocolStack_MetadataProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_MetadataProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_ProtocolStack_MetadataProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

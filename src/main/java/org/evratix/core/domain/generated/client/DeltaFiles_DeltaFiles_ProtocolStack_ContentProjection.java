@@ -18,13 +18,13 @@ public class DeltaFiles_DeltaFiles_ProtocolStack_ContentProjection extends BaseS
   public DeltaFiles_DeltaFiles_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling this again swaps in a new, empty child, and the fields already chosen on the old
     // child are lost.
-    DeltaFiles_DeltaFiles_ProtocolStack_Content_MetadataProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_Content_MetadataProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_ProtocolStack_Content_MetadataProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }
 
   public DeltaFiles_DeltaFiles_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    DeltaFiles_DeltaFiles_ProtocolStack_Content_ContentReferenceProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_Content_ContentReferenceProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_ProtocolStack_Content_ContentReferenceProjection projection = new DeltaFiles_DeltaFiles_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }

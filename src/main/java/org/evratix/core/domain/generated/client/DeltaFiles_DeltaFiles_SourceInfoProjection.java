@@ -16,7 +16,7 @@ public class DeltaFiles_DeltaFiles_SourceInfoProjection extends BaseSubProjectio
 
   public DeltaFiles_DeltaFiles_SourceInfo_MetadataProjection metadata() {
     // This replaces any metadata child made by an earlier call.
-    DeltaFiles_DeltaFiles_SourceInfo_MetadataProjection projection = new DeltaFiles_DeltaFiles_SourceInfo_MetadataProjection(this, (org.evratix.core.domain.generated.client.DeltaFilesProjectionRoot)getRoot());
+    DeltaFiles_DeltaFiles_SourceInfo_MetadataProjection projection = new DeltaFiles_DeltaFiles_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

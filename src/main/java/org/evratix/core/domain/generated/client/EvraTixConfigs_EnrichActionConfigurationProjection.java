@@ -34,7 +34,7 @@ public class EvraTixConfigs_EnrichActionConfigurationProjection extends BaseSubP
   // requiresMetadataKeyValues.
   public EvraTixConfigs_EnrichActionConfiguration_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues(
       ) {
-    EvraTixConfigs_EnrichActionConfiguration_RequiresMetadataKeyValuesProjection projection = new EvraTixConfigs_EnrichActionConfiguration_RequiresMetadataKeyValuesProjection(this, (EvraTixConfigsProjectionRoot) getRoot());
+    EvraTixConfigs_EnrichActionConfiguration_RequiresMetadataKeyValuesProjection projection = new EvraTixConfigs_EnrichActionConfiguration_RequiresMetadataKeyValuesProjection(this, getRoot());
     getFields().put("requiresMetadataKeyValues", projection);
     return projection;
   }

@@ -15,21 +15,20 @@ public class GetAllFlowPlans_EgressPlansProjection extends BaseSubProjectionNode
   }
 
   public GetAllFlowPlans_EgressPlans_SourcePluginProjection sourcePlugin() {
-    // getRoot is cast back to the concrete root type so the grandchild keeps the same root as this
-    // node.
-    GetAllFlowPlans_EgressPlans_SourcePluginProjection projection = new GetAllFlowPlans_EgressPlans_SourcePluginProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    // The grandchild keeps the same root as this node.
+    GetAllFlowPlans_EgressPlans_SourcePluginProjection projection = new GetAllFlowPlans_EgressPlans_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
 
   public GetAllFlowPlans_EgressPlans_EgressActionProjection egressAction() {
-    GetAllFlowPlans_EgressPlans_EgressActionProjection projection = new GetAllFlowPlans_EgressPlans_EgressActionProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_EgressPlans_EgressActionProjection projection = new GetAllFlowPlans_EgressPlans_EgressActionProjection(this, getRoot());
     getFields().put("egressAction", projection);
     return projection;
   }
 
   public GetAllFlowPlans_EgressPlans_FormatActionProjection formatAction() {
-    GetAllFlowPlans_EgressPlans_FormatActionProjection projection = new GetAllFlowPlans_EgressPlans_FormatActionProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_EgressPlans_FormatActionProjection projection = new GetAllFlowPlans_EgressPlans_FormatActionProjection(this, getRoot());
     getFields().put("formatAction", projection);
     return projection;
   }
@@ -38,7 +37,7 @@ public class GetAllFlowPlans_EgressPlansProjection extends BaseSubProjectionNode
    * The node for the validateActions list; its fields apply to every entry in it.
    */
   public GetAllFlowPlans_EgressPlans_ValidateActionsProjection validateActions() {
-    GetAllFlowPlans_EgressPlans_ValidateActionsProjection projection = new GetAllFlowPlans_EgressPlans_ValidateActionsProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_EgressPlans_ValidateActionsProjection projection = new GetAllFlowPlans_EgressPlans_ValidateActionsProjection(this, getRoot());
     getFields().put("validateActions", projection);
     return projection;
   }

@@ -15,14 +15,14 @@ public class GetAllFlowPlans_EnrichPlansProjection extends BaseSubProjectionNode
   }
 
   public GetAllFlowPlans_EnrichPlans_SourcePluginProjection sourcePlugin() {
-    // The cast keeps the shared query root typed, so deeper nodes resolve to the same root object.
-    GetAllFlowPlans_EnrichPlans_SourcePluginProjection projection = new GetAllFlowPlans_EnrichPlans_SourcePluginProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    // Deeper nodes resolve to the same root object.
+    GetAllFlowPlans_EnrichPlans_SourcePluginProjection projection = new GetAllFlowPlans_EnrichPlans_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
 
   public GetAllFlowPlans_EnrichPlans_EnrichActionsProjection enrichActions() {
-    GetAllFlowPlans_EnrichPlans_EnrichActionsProjection projection = new GetAllFlowPlans_EnrichPlans_EnrichActionsProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_EnrichPlans_EnrichActionsProjection projection = new GetAllFlowPlans_EnrichPlans_EnrichActionsProjection(this, getRoot());
     getFields().put("enrichActions", projection);
     return projection;
   }

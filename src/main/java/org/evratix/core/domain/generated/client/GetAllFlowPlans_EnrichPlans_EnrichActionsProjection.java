@@ -18,7 +18,7 @@ public class GetAllFlowPlans_EnrichPlans_EnrichActionsProjection extends BaseSub
   public GetAllFlowPlans_EnrichPlans_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues(
       ) {
     // The nested key-value node is built with this action node as parent and the shared root.
-    GetAllFlowPlans_EnrichPlans_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetAllFlowPlans_EnrichPlans_EnrichActions_RequiresMetadataKeyValuesProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_EnrichPlans_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetAllFlowPlans_EnrichPlans_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
     getFields().put("requiresMetadataKeyValues", projection);
     return projection;
   }

@@ -16,7 +16,7 @@ public class GetAllFlowPlans_IngressPlansProjection extends BaseSubProjectionNod
   }
 
   public GetAllFlowPlans_IngressPlans_SourcePluginProjection sourcePlugin() {
-    GetAllFlowPlans_IngressPlans_SourcePluginProjection projection = new GetAllFlowPlans_IngressPlans_SourcePluginProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_IngressPlans_SourcePluginProjection projection = new GetAllFlowPlans_IngressPlans_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
@@ -25,13 +25,13 @@ public class GetAllFlowPlans_IngressPlansProjection extends BaseSubProjectionNod
    * transformActions is a list; the child node's selections apply to each transform action.
    */
   public GetAllFlowPlans_IngressPlans_TransformActionsProjection transformActions() {
-    GetAllFlowPlans_IngressPlans_TransformActionsProjection projection = new GetAllFlowPlans_IngressPlans_TransformActionsProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_IngressPlans_TransformActionsProjection projection = new GetAllFlowPlans_IngressPlans_TransformActionsProjection(this, getRoot());
     getFields().put("transformActions", projection);
     return projection;
   }
 
   public GetAllFlowPlans_IngressPlans_LoadActionProjection loadAction() {
-    GetAllFlowPlans_IngressPlans_LoadActionProjection projection = new GetAllFlowPlans_IngressPlans_LoadActionProjection(this, (GetAllFlowPlansProjectionRoot) getRoot());
+    GetAllFlowPlans_IngressPlans_LoadActionProjection projection = new GetAllFlowPlans_IngressPlans_LoadActionProjection(this, getRoot());
     getFields().put("loadAction", projection);
     return projection;
   }

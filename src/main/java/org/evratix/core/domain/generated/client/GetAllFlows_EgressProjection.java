@@ -19,25 +19,25 @@ public class GetAllFlows_EgressProjection extends BaseSubProjectionNode<GetAllFl
    * same query tree.
    */
   public GetAllFlows_Egress_SourcePluginProjection sourcePlugin() {
-    GetAllFlows_Egress_SourcePluginProjection res = new GetAllFlows_Egress_SourcePluginProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_SourcePluginProjection res = new GetAllFlows_Egress_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", res);
     return res;
   }
 
   public GetAllFlows_Egress_FlowStatusProjection flowStatus() {
-    GetAllFlows_Egress_FlowStatusProjection res = new GetAllFlows_Egress_FlowStatusProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_FlowStatusProjection res = new GetAllFlows_Egress_FlowStatusProjection(this, getRoot());
     getFields().put("flowStatus", res);
     return res;
   }
 
   public GetAllFlows_Egress_EgressActionProjection egressAction() {
-    GetAllFlows_Egress_EgressActionProjection res = new GetAllFlows_Egress_EgressActionProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_EgressActionProjection res = new GetAllFlows_Egress_EgressActionProjection(this, getRoot());
     getFields().put("egressAction", res);
     return res;
   }
 
   public GetAllFlows_Egress_FormatActionProjection formatAction() {
-    GetAllFlows_Egress_FormatActionProjection res = new GetAllFlows_Egress_FormatActionProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_FormatActionProjection res = new GetAllFlows_Egress_FormatActionProjection(this, getRoot());
     getFields().put("formatAction", res);
     return res;
   }
@@ -46,13 +46,13 @@ public class GetAllFlows_EgressProjection extends BaseSubProjectionNode<GetAllFl
    * Returns a child node, so picking several nested objects means calling parent() between them.
    */
   public GetAllFlows_Egress_ValidateActionsProjection validateActions() {
-    GetAllFlows_Egress_ValidateActionsProjection res = new GetAllFlows_Egress_ValidateActionsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_ValidateActionsProjection res = new GetAllFlows_Egress_ValidateActionsProjection(this, getRoot());
     getFields().put("validateActions", res);
     return res;
   }
 
   public GetAllFlows_Egress_VariablesProjection variables() {
-    GetAllFlows_Egress_VariablesProjection res = new GetAllFlows_Egress_VariablesProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_VariablesProjection res = new GetAllFlows_Egress_VariablesProjection(this, getRoot());
     getFields().put("variables", res);
     return res;
   }

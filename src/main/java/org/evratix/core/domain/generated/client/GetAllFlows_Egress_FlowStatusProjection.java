@@ -16,11 +16,11 @@ public class GetAllFlows_Egress_FlowStatusProjection extends
   }
 
   /**
-   * The root is fetched from the base node and cast, so the chain can get back to the query root
+   * The root is fetched from the base node, so the chain can get back to the query root
    * from any depth.
    */
   public GetAllFlows_Egress_FlowStatus_StateProjection state() {
-    GetAllFlows_Egress_FlowStatus_StateProjection projection = new GetAllFlows_Egress_FlowStatus_StateProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_FlowStatus_StateProjection projection = new GetAllFlows_Egress_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -29,7 +29,7 @@ public class GetAllFlows_Egress_FlowStatusProjection extends
    * A repeated call replaces the earlier errors node, dropping its selected subfields.
    */
   public GetAllFlows_Egress_FlowStatus_ErrorsProjection errors() {
-    GetAllFlows_Egress_FlowStatus_ErrorsProjection projection = new GetAllFlows_Egress_FlowStatus_ErrorsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_FlowStatus_ErrorsProjection projection = new GetAllFlows_Egress_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

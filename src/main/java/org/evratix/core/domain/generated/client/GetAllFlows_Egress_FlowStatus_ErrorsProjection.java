@@ -18,7 +18,7 @@ public class GetAllFlows_Egress_FlowStatus_ErrorsProjection extends
    * Returns a child node instead of this, so further chained calls apply to errorType.
    */
   public GetAllFlows_Egress_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetAllFlows_Egress_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Egress_FlowStatus_Errors_ErrorTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Egress_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

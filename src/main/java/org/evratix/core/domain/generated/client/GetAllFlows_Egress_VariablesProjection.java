@@ -16,10 +16,10 @@ public class GetAllFlows_Egress_VariablesProjection extends
   }
 
   /**
-   * The root comes from the base node and is cast, keeping the whole tree tied to one query root.
+   * The root comes from the base node, keeping the whole tree tied to one query root.
    */
   public GetAllFlows_Egress_Variables_DataTypeProjection dataType() {
-    GetAllFlows_Egress_Variables_DataTypeProjection projection = new GetAllFlows_Egress_Variables_DataTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Egress_Variables_DataTypeProjection projection = new GetAllFlows_Egress_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -14,11 +14,11 @@ public class GetAllFlows_EnrichProjection extends BaseSubProjectionNode<GetAllFl
   }
 
   /**
-   * Child nodes are built with this as parent and the shared root, cast from getRoot, so every
+   * Child nodes are built with this as parent and the shared root from getRoot, so every
    * node in the tree refers to the one query root.
    */
   public GetAllFlows_Enrich_SourcePluginProjection sourcePlugin() {
-    GetAllFlows_Enrich_SourcePluginProjection projection = new GetAllFlows_Enrich_SourcePluginProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_SourcePluginProjection projection = new GetAllFlows_Enrich_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
@@ -28,19 +28,19 @@ public class GetAllFlows_EnrichProjection extends BaseSubProjectionNode<GetAllFl
    * call replaces the first child and drops what was chosen on it.
    */
   public GetAllFlows_Enrich_FlowStatusProjection flowStatus() {
-    GetAllFlows_Enrich_FlowStatusProjection projection = new GetAllFlows_Enrich_FlowStatusProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_FlowStatusProjection projection = new GetAllFlows_Enrich_FlowStatusProjection(this, getRoot());
     getFields().put("flowStatus", projection);
     return projection;
   }
 
   public GetAllFlows_Enrich_EnrichActionsProjection enrichActions() {
-    GetAllFlows_Enrich_EnrichActionsProjection projection = new GetAllFlows_Enrich_EnrichActionsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_EnrichActionsProjection projection = new GetAllFlows_Enrich_EnrichActionsProjection(this, getRoot());
     getFields().put("enrichActions", projection);
     return projection;
   }
 
   public GetAllFlows_Enrich_VariablesProjection variables() {
-    GetAllFlows_Enrich_VariablesProjection projection = new GetAllFlows_Enrich_VariablesProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_VariablesProjection projection = new GetAllFlows_Enrich_VariablesProjection(this, getRoot());
     getFields().put("variables", projection);
     return projection;
   }

@@ -14,9 +14,8 @@ public class GetAllFlows_Enrich_EnrichActionsProjection extends BaseSubProjectio
     }
 
     public GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
-        // The cast holds because this node is only ever built with a GetAllFlowsProjectionRoot
-        // as its root, so the nested node shares the same root.
-        GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+        // The nested node shares the same root.
+        GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
         getFields().put("requiresMetadataKeyValues", fragment);
         return fragment;

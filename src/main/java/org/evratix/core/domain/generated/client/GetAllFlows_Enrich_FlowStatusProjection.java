@@ -15,15 +15,14 @@ public class GetAllFlows_Enrich_FlowStatusProjection extends BaseSubProjectionNo
     }
 
     public GetAllFlows_Enrich_FlowStatus_StateProjection state() {
-        // state is built as a child node although its class adds no fields of its own. The cast is
-        // valid because the root is always the getAllFlows root.
-        GetAllFlows_Enrich_FlowStatus_StateProjection fragment = new GetAllFlows_Enrich_FlowStatus_StateProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+        // state is built as a child node although its class adds no fields of its own.
+        GetAllFlows_Enrich_FlowStatus_StateProjection fragment = new GetAllFlows_Enrich_FlowStatus_StateProjection(this, getRoot());
         getFields().put("state", fragment);
         return fragment;
     }
 
     public GetAllFlows_Enrich_FlowStatus_ErrorsProjection errors() {
-        GetAllFlows_Enrich_FlowStatus_ErrorsProjection fragment = new GetAllFlows_Enrich_FlowStatus_ErrorsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+        GetAllFlows_Enrich_FlowStatus_ErrorsProjection fragment = new GetAllFlows_Enrich_FlowStatus_ErrorsProjection(this, getRoot());
         // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
         // lost.
         getFields().put("errors", fragment);

@@ -18,7 +18,7 @@ public class GetAllFlows_Enrich_FlowStatus_ErrorsProjection extends BaseSubProje
    * replaces the earlier child under the same key.
    */
   public GetAllFlows_Enrich_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetAllFlows_Enrich_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Enrich_FlowStatus_Errors_ErrorTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Enrich_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class GetAllFlows_Enrich_VariablesProjection extends BaseSubProjectionNod
    * Moves the chain down into the data type node; use the returned node's parent to go back up.
    */
   public GetAllFlows_Enrich_Variables_DataTypeProjection dataType() {
-    GetAllFlows_Enrich_Variables_DataTypeProjection projection = new GetAllFlows_Enrich_Variables_DataTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Enrich_Variables_DataTypeProjection projection = new GetAllFlows_Enrich_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -14,11 +14,11 @@ public class GetAllFlows_IngressProjection extends BaseSubProjectionNode<GetAllF
   }
 
   /**
-   * Child nodes are built with this as parent and the shared root, cast from getRoot, so every
+   * Child nodes are built with this as parent and the shared root from getRoot, so every
    * node in the tree refers to the one query root.
    */
   public GetAllFlows_Ingress_SourcePluginProjection sourcePlugin() {
-    GetAllFlows_Ingress_SourcePluginProjection projection = new GetAllFlows_Ingress_SourcePluginProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_SourcePluginProjection projection = new GetAllFlows_Ingress_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
@@ -28,25 +28,25 @@ public class GetAllFlows_IngressProjection extends BaseSubProjectionNode<GetAllF
    * call replaces the first child and drops what was chosen on it.
    */
   public GetAllFlows_Ingress_FlowStatusProjection flowStatus() {
-    GetAllFlows_Ingress_FlowStatusProjection projection = new GetAllFlows_Ingress_FlowStatusProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_FlowStatusProjection projection = new GetAllFlows_Ingress_FlowStatusProjection(this, getRoot());
     getFields().put("flowStatus", projection);
     return projection;
   }
 
   public GetAllFlows_Ingress_TransformActionsProjection transformActions() {
-    GetAllFlows_Ingress_TransformActionsProjection projection = new GetAllFlows_Ingress_TransformActionsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_TransformActionsProjection projection = new GetAllFlows_Ingress_TransformActionsProjection(this, getRoot());
     getFields().put("transformActions", projection);
     return projection;
   }
 
   public GetAllFlows_Ingress_LoadActionProjection loadAction() {
-    GetAllFlows_Ingress_LoadActionProjection projection = new GetAllFlows_Ingress_LoadActionProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_LoadActionProjection projection = new GetAllFlows_Ingress_LoadActionProjection(this, getRoot());
     getFields().put("loadAction", projection);
     return projection;
   }
 
   public GetAllFlows_Ingress_VariablesProjection variables() {
-    GetAllFlows_Ingress_VariablesProjection projection = new GetAllFlows_Ingress_VariablesProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_VariablesProjection projection = new GetAllFlows_Ingress_VariablesProjection(this, getRoot());
     getFields().put("variables", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class GetAllFlows_Ingress_FlowStatusProjection extends BaseSubProjectionN
    * Returns the state node; it has no fields, so selecting it is enough.
    */
   public GetAllFlows_Ingress_FlowStatus_StateProjection state() {
-    GetAllFlows_Ingress_FlowStatus_StateProjection projection = new GetAllFlows_Ingress_FlowStatus_StateProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_FlowStatus_StateProjection projection = new GetAllFlows_Ingress_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -26,7 +26,7 @@ public class GetAllFlows_Ingress_FlowStatusProjection extends BaseSubProjectionN
    * Returns the errors node, where configName, message and errorType are chosen.
    */
   public GetAllFlows_Ingress_FlowStatus_ErrorsProjection errors() {
-    GetAllFlows_Ingress_FlowStatus_ErrorsProjection projection = new GetAllFlows_Ingress_FlowStatus_ErrorsProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_FlowStatus_ErrorsProjection projection = new GetAllFlows_Ingress_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class GetAllFlows_Ingress_FlowStatus_ErrorsProjection extends BaseSubProj
    * Returns the child node, so later chained calls apply to errorType, not to this node.
    */
   public GetAllFlows_Ingress_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetAllFlows_Ingress_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Ingress_FlowStatus_Errors_ErrorTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_FlowStatus_Errors_ErrorTypeProjection projection = new GetAllFlows_Ingress_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

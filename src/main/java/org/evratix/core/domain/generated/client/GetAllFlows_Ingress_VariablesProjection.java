@@ -17,7 +17,7 @@ public class GetAllFlows_Ingress_VariablesProjection extends BaseSubProjectionNo
    * Returns the data type node rather than this, so chaining moves down one level.
    */
   public GetAllFlows_Ingress_Variables_DataTypeProjection dataType() {
-    GetAllFlows_Ingress_Variables_DataTypeProjection projection = new GetAllFlows_Ingress_Variables_DataTypeProjection(this, (GetAllFlowsProjectionRoot) getRoot());
+    GetAllFlows_Ingress_Variables_DataTypeProjection projection = new GetAllFlows_Ingress_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

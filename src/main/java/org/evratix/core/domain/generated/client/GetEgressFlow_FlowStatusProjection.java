@@ -16,11 +16,11 @@ public class GetEgressFlow_FlowStatusProjection extends
   }
 
   /**
-   * The root is fetched from the base node and cast, so the chain can get back to the query root
+   * The root is fetched from the base node, so the chain can get back to the query root
    * from any depth.
    */
   public GetEgressFlow_FlowStatus_StateProjection state() {
-    GetEgressFlow_FlowStatus_StateProjection projection = new GetEgressFlow_FlowStatus_StateProjection(this, (GetEgressFlowProjectionRoot) getRoot());
+    GetEgressFlow_FlowStatus_StateProjection projection = new GetEgressFlow_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -29,7 +29,7 @@ public class GetEgressFlow_FlowStatusProjection extends
    * A repeated call replaces the earlier errors node, dropping its selected subfields.
    */
   public GetEgressFlow_FlowStatus_ErrorsProjection errors() {
-    GetEgressFlow_FlowStatus_ErrorsProjection projection = new GetEgressFlow_FlowStatus_ErrorsProjection(this, (GetEgressFlowProjectionRoot) getRoot());
+    GetEgressFlow_FlowStatus_ErrorsProjection projection = new GetEgressFlow_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

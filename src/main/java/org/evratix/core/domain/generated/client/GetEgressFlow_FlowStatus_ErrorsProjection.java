@@ -18,7 +18,7 @@ public class GetEgressFlow_FlowStatus_ErrorsProjection extends
    * Returns a child node instead of this, so further chained calls apply to errorType.
    */
   public GetEgressFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetEgressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new GetEgressFlow_FlowStatus_Errors_ErrorTypeProjection(this, (GetEgressFlowProjectionRoot) getRoot());
+    GetEgressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new GetEgressFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

@@ -16,10 +16,10 @@ public class GetEgressFlow_VariablesProjection extends
   }
 
   /**
-   * The root comes from the base node and is cast, keeping the whole tree tied to one query root.
+   * The root comes from the base node, keeping the whole tree tied to one query root.
    */
   public GetEgressFlow_Variables_DataTypeProjection dataType() {
-    GetEgressFlow_Variables_DataTypeProjection projection = new GetEgressFlow_Variables_DataTypeProjection(this, (GetEgressFlowProjectionRoot) getRoot());
+    GetEgressFlow_Variables_DataTypeProjection projection = new GetEgressFlow_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

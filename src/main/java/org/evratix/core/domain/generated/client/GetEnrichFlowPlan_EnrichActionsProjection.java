@@ -15,12 +15,12 @@ public class GetEnrichFlowPlan_EnrichActionsProjection extends
   }
 
   /**
-   * Returns a child for the object-valued field so its subfields can be chosen. The cast root
+   * Returns a child for the object-valued field so its subfields can be chosen. The shared root
    * keeps the chain tied to the plan root.
    */
   public GetEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues(
       ) {
-    GetEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection(this, (GetEnrichFlowPlanProjectionRoot) getRoot());
+    GetEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
     // A repeated call replaces the earlier child node together with its selections.
     getFields().put("requiresMetadataKeyValues", projection);
     return projection;

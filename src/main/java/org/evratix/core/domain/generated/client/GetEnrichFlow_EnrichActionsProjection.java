@@ -14,9 +14,8 @@ public class GetEnrichFlow_EnrichActionsProjection extends BaseSubProjectionNode
     }
 
     public GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
-        // The cast holds because this node is only ever built with a GetEnrichFlowProjectionRoot
-        // as its root, so the nested node shares the same root.
-        GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, (GetEnrichFlowProjectionRoot) getRoot());
+        // The nested node shares the same root.
+        GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
         getFields().put("requiresMetadataKeyValues", fragment);
         return fragment;

@@ -15,15 +15,14 @@ public class GetEnrichFlow_FlowStatusProjection extends BaseSubProjectionNode<Ge
     }
 
     public GetEnrichFlow_FlowStatus_StateProjection state() {
-        // state is built as a child node although its class adds no fields of its own. The cast is
-        // valid because the root is always the getEnrichFlow root.
-        GetEnrichFlow_FlowStatus_StateProjection fragment = new GetEnrichFlow_FlowStatus_StateProjection(this, (GetEnrichFlowProjectionRoot) getRoot());
+        // state is built as a child node although its class adds no fields of its own.
+        GetEnrichFlow_FlowStatus_StateProjection fragment = new GetEnrichFlow_FlowStatus_StateProjection(this, getRoot());
         getFields().put("state", fragment);
         return fragment;
     }
 
     public GetEnrichFlow_FlowStatus_ErrorsProjection errors() {
-        GetEnrichFlow_FlowStatus_ErrorsProjection fragment = new GetEnrichFlow_FlowStatus_ErrorsProjection(this, (GetEnrichFlowProjectionRoot) getRoot());
+        GetEnrichFlow_FlowStatus_ErrorsProjection fragment = new GetEnrichFlow_FlowStatus_ErrorsProjection(this, getRoot());
         // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
         // lost.
         getFields().put("errors", fragment);

@@ -15,7 +15,7 @@ public class GetEnrichFlow_FlowStatus_ErrorsProjection extends BaseSubProjection
 
     public GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
         // errorType gets its own node, typed FlowErrorType, that defines no selectors of its own.
-        GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection fragment = new GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, (GetEnrichFlowProjectionRoot) getRoot());
+        GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection fragment = new GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
         getFields().put("errorType", fragment);
         return fragment;
     }

@@ -15,8 +15,7 @@ public class GetEnrichFlow_VariablesProjection extends BaseSubProjectionNode<Get
     }
 
     public GetEnrichFlow_Variables_DataTypeProjection dataType() {
-        // The cast holds because variables() on the root always passes the root itself.
-        GetEnrichFlow_Variables_DataTypeProjection fragment = new GetEnrichFlow_Variables_DataTypeProjection(this, (GetEnrichFlowProjectionRoot) getRoot());
+        GetEnrichFlow_Variables_DataTypeProjection fragment = new GetEnrichFlow_Variables_DataTypeProjection(this, getRoot());
         getFields().put("dataType", fragment);
         return fragment;
     }

@@ -14,9 +14,8 @@ public class GetError_OriginatorProjection extends BaseSubProjectionNode<GetErro
     }
 
     public GetError_Originator_StageProjection stage() {
-        // Every child gets the same root by casting getRoot(). This is valid because the
-        // originator is only built from a GetErrorProjectionRoot.
-        GetError_Originator_StageProjection fragment = new GetError_Originator_StageProjection(this, (GetErrorProjectionRoot) getRoot());
+        // Every child gets the same root from getRoot().
+        GetError_Originator_StageProjection fragment = new GetError_Originator_StageProjection(this, getRoot());
         getFields().put("stage", fragment);
         return fragment;
     }
@@ -24,37 +23,37 @@ public class GetError_OriginatorProjection extends BaseSubProjectionNode<GetErro
     public GetError_Originator_ActionsProjection actions() {
         // Repeating a nested selector replaces the earlier child under the same key, discarding
         // its fields.
-        GetError_Originator_ActionsProjection fragment = new GetError_Originator_ActionsProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_ActionsProjection fragment = new GetError_Originator_ActionsProjection(this, getRoot());
         getFields().put("actions", fragment);
         return fragment;
     }
 
     public GetError_Originator_SourceInfoProjection sourceInfo() {
-        GetError_Originator_SourceInfoProjection fragment = new GetError_Originator_SourceInfoProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_SourceInfoProjection fragment = new GetError_Originator_SourceInfoProjection(this, getRoot());
         getFields().put("sourceInfo", fragment);
         return fragment;
     }
 
     public GetError_Originator_ProtocolStackProjection protocolStack() {
-        GetError_Originator_ProtocolStackProjection fragment = new GetError_Originator_ProtocolStackProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_ProtocolStackProjection fragment = new GetError_Originator_ProtocolStackProjection(this, getRoot());
         getFields().put("protocolStack", fragment);
         return fragment;
     }
 
     public GetError_Originator_DomainsProjection domains() {
-        GetError_Originator_DomainsProjection fragment = new GetError_Originator_DomainsProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_DomainsProjection fragment = new GetError_Originator_DomainsProjection(this, getRoot());
         getFields().put("domains", fragment);
         return fragment;
     }
 
     public GetError_Originator_EnrichmentProjection enrichment() {
-        GetError_Originator_EnrichmentProjection fragment = new GetError_Originator_EnrichmentProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_EnrichmentProjection fragment = new GetError_Originator_EnrichmentProjection(this, getRoot());
         getFields().put("enrichment", fragment);
         return fragment;
     }
 
     public GetError_Originator_FormattedDataProjection formattedData() {
-        GetError_Originator_FormattedDataProjection fragment = new GetError_Originator_FormattedDataProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_FormattedDataProjection fragment = new GetError_Originator_FormattedDataProjection(this, getRoot());
         getFields().put("formattedData", fragment);
         return fragment;
     }

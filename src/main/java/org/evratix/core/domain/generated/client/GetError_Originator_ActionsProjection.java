@@ -17,7 +17,7 @@ public class GetError_Originator_ActionsProjection extends BaseSubProjectionNode
     public GetError_Originator_Actions_StateProjection state() {
         // state gets a child node whose class has no selectors, so it only puts the field into the
         // query.
-        GetError_Originator_Actions_StateProjection fragment = new GetError_Originator_Actions_StateProjection(this, (GetErrorProjectionRoot) getRoot());
+        GetError_Originator_Actions_StateProjection fragment = new GetError_Originator_Actions_StateProjection(this, getRoot());
         getFields().put("state", fragment);
         return fragment;
     }

@@ -19,13 +19,13 @@ public class GetError_Originator_FormattedDataProjection extends BaseSubProjecti
   public GetError_Originator_FormattedData_ContentReferenceProjection contentReference() {
     // Each call builds a fresh child and replaces any earlier entry for the key, so fields chosen
     // on a previous child are dropped.
-    GetError_Originator_FormattedData_ContentReferenceProjection projection = new GetError_Originator_FormattedData_ContentReferenceProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_FormattedData_ContentReferenceProjection projection = new GetError_Originator_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public GetError_Originator_FormattedData_MetadataProjection metadata() {
-    GetError_Originator_FormattedData_MetadataProjection projection = new GetError_Originator_FormattedData_MetadataProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_FormattedData_MetadataProjection projection = new GetError_Originator_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -16,15 +16,14 @@ public class GetError_Originator_ProtocolStackProjection extends BaseSubProjecti
   }
 
   public GetError_Originator_ProtocolStack_ContentProjection content() {
-    // The cast is needed because getRoot() is typed generically. The child shares this tree's
-    // root, so root-level calls still reach the same query.
-    GetError_Originator_ProtocolStack_ContentProjection projection = new GetError_Originator_ProtocolStack_ContentProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    // The child shares this tree's root, so root-level calls still reach the same query.
+    GetError_Originator_ProtocolStack_ContentProjection projection = new GetError_Originator_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
 
   public GetError_Originator_ProtocolStack_MetadataProjection metadata() {
-    GetError_Originator_ProtocolStack_MetadataProjection projection = new GetError_Originator_ProtocolStack_MetadataProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_ProtocolStack_MetadataProjection projection = new GetError_Originator_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

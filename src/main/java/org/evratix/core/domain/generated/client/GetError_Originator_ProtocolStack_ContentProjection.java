@@ -18,13 +18,13 @@ public class GetError_Originator_ProtocolStack_ContentProjection extends BaseSub
   public GetError_Originator_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling this again swaps in a new, empty child, and the fields already chosen on the old
     // child are lost.
-    GetError_Originator_ProtocolStack_Content_MetadataProjection projection = new GetError_Originator_ProtocolStack_Content_MetadataProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_ProtocolStack_Content_MetadataProjection projection = new GetError_Originator_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }
 
   public GetError_Originator_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    GetError_Originator_ProtocolStack_Content_ContentReferenceProjection projection = new GetError_Originator_ProtocolStack_Content_ContentReferenceProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_ProtocolStack_Content_ContentReferenceProjection projection = new GetError_Originator_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }

@@ -16,7 +16,7 @@ public class GetError_Originator_SourceInfoProjection extends BaseSubProjectionN
 
   public GetError_Originator_SourceInfo_MetadataProjection metadata() {
     // This replaces any metadata child made by an earlier call.
-    GetError_Originator_SourceInfo_MetadataProjection projection = new GetError_Originator_SourceInfo_MetadataProjection(this, (org.evratix.core.domain.generated.client.GetErrorProjectionRoot)getRoot());
+    GetError_Originator_SourceInfo_MetadataProjection projection = new GetError_Originator_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -20,7 +20,7 @@ public class GetErrorsFor_OriginatorProjection extends BaseSubProjectionNode<org
   public GetErrorsFor_Originator_StageProjection stage() {
     // Each call creates a new child and overwrites the map entry for the key, so whatever was
     // selected on an earlier child for the same field is dropped.
-    GetErrorsFor_Originator_StageProjection projection = new GetErrorsFor_Originator_StageProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_StageProjection projection = new GetErrorsFor_Originator_StageProjection(this, getRoot());
     getFields().put("stage", projection);
     return projection;
   }
@@ -29,25 +29,25 @@ public class GetErrorsFor_OriginatorProjection extends BaseSubProjectionNode<org
    * Returns the child, so any chain continues inside actions and not on the originator.
    */
   public GetErrorsFor_Originator_ActionsProjection actions() {
-    GetErrorsFor_Originator_ActionsProjection projection = new GetErrorsFor_Originator_ActionsProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_ActionsProjection projection = new GetErrorsFor_Originator_ActionsProjection(this, getRoot());
     getFields().put("actions", projection);
     return projection;
   }
 
   public GetErrorsFor_Originator_SourceInfoProjection sourceInfo() {
-    GetErrorsFor_Originator_SourceInfoProjection projection = new GetErrorsFor_Originator_SourceInfoProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_SourceInfoProjection projection = new GetErrorsFor_Originator_SourceInfoProjection(this, getRoot());
     getFields().put("sourceInfo", projection);
     return projection;
   }
 
   public GetErrorsFor_Originator_ProtocolStackProjection protocolStack() {
-    GetErrorsFor_Originator_ProtocolStackProjection projection = new GetErrorsFor_Originator_ProtocolStackProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_ProtocolStackProjection projection = new GetErrorsFor_Originator_ProtocolStackProjection(this, getRoot());
     getFields().put("protocolStack", projection);
     return projection;
   }
 
   public GetErrorsFor_Originator_DomainsProjection domains() {
-    GetErrorsFor_Originator_DomainsProjection projection = new GetErrorsFor_Originator_DomainsProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_DomainsProjection projection = new GetErrorsFor_Originator_DomainsProjection(this, getRoot());
     getFields().put("domains", projection);
     return projection;
   }
@@ -57,13 +57,13 @@ public class GetErrorsFor_OriginatorProjection extends BaseSubProjectionNode<org
    * classes.
    */
   public GetErrorsFor_Originator_EnrichmentProjection enrichment() {
-    GetErrorsFor_Originator_EnrichmentProjection projection = new GetErrorsFor_Originator_EnrichmentProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_EnrichmentProjection projection = new GetErrorsFor_Originator_EnrichmentProjection(this, getRoot());
     getFields().put("enrichment", projection);
     return projection;
   }
 
   public GetErrorsFor_Originator_FormattedDataProjection formattedData() {
-    GetErrorsFor_Originator_FormattedDataProjection projection = new GetErrorsFor_Originator_FormattedDataProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_FormattedDataProjection projection = new GetErrorsFor_Originator_FormattedDataProjection(this, getRoot());
     getFields().put("formattedData", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class GetErrorsFor_Originator_ActionsProjection extends BaseSubProjection
 
   public GetErrorsFor_Originator_Actions_StateProjection state() {
     // state returns a child node, and that node offers no fields to add.
-    GetErrorsFor_Originator_Actions_StateProjection projection = new GetErrorsFor_Originator_Actions_StateProjection(this, (org.evratix.core.domain.generated.client.GetErrorsForProjectionRoot)getRoot());
+    GetErrorsFor_Originator_Actions_StateProjection projection = new GetErrorsFor_Originator_Actions_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }

@@ -18,13 +18,13 @@ public class GetErrorsFor_Originator_ProtocolStackProjection extends BaseSubProj
    * Repeating content() swaps in a new empty child, dropping subfields chosen on the earlier one.
    */
   public GetErrorsFor_Originator_ProtocolStack_ContentProjection content() {
-    GetErrorsFor_Originator_ProtocolStack_ContentProjection res = new GetErrorsFor_Originator_ProtocolStack_ContentProjection(this, (GetErrorsForProjectionRoot) getRoot());
+    GetErrorsFor_Originator_ProtocolStack_ContentProjection res = new GetErrorsFor_Originator_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", res);
     return res;
   }
 
   public GetErrorsFor_Originator_ProtocolStack_MetadataProjection metadata() {
-    GetErrorsFor_Originator_ProtocolStack_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_MetadataProjection(this, (GetErrorsForProjectionRoot) getRoot());
+    GetErrorsFor_Originator_ProtocolStack_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", res);
     return res;
   }

@@ -19,7 +19,7 @@ public class GetErrorsFor_Originator_ProtocolStack_ContentProjection extends Bas
    * GetErrorsForProjectionRoot.
    */
   public GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection metadata() {
-    GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection(this, (GetErrorsForProjectionRoot) getRoot());
+    GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", res);
     return res;
   }
@@ -29,7 +29,7 @@ public class GetErrorsFor_Originator_ProtocolStack_ContentProjection extends Bas
    */
   public GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection contentReference(
       ) {
-    GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection(this, (GetErrorsForProjectionRoot) getRoot());
+    GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", res);
     return res;
   }

@@ -18,7 +18,7 @@ public class GetErrorsFor_Originator_SourceInfoProjection extends BaseSubProject
    * Calling metadata() a second time replaces the earlier child and its selected fields.
    */
   public GetErrorsFor_Originator_SourceInfo_MetadataProjection metadata() {
-    GetErrorsFor_Originator_SourceInfo_MetadataProjection res = new GetErrorsFor_Originator_SourceInfo_MetadataProjection(this, (GetErrorsForProjectionRoot) getRoot());
+    GetErrorsFor_Originator_SourceInfo_MetadataProjection res = new GetErrorsFor_Originator_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", res);
     return res;
   }

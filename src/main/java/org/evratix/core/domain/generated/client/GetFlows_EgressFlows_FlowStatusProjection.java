@@ -18,13 +18,13 @@ public class GetFlows_EgressFlows_FlowStatusProjection extends BaseSubProjection
    * other.
    */
   public GetFlows_EgressFlows_FlowStatus_StateProjection state() {
-    GetFlows_EgressFlows_FlowStatus_StateProjection res = new GetFlows_EgressFlows_FlowStatus_StateProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EgressFlows_FlowStatus_StateProjection res = new GetFlows_EgressFlows_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", res);
     return res;
   }
 
   public GetFlows_EgressFlows_FlowStatus_ErrorsProjection errors() {
-    GetFlows_EgressFlows_FlowStatus_ErrorsProjection res = new GetFlows_EgressFlows_FlowStatus_ErrorsProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EgressFlows_FlowStatus_ErrorsProjection res = new GetFlows_EgressFlows_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", res);
     return res;
   }

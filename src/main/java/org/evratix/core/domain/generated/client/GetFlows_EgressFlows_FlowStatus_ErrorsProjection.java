@@ -18,7 +18,7 @@ public class GetFlows_EgressFlows_FlowStatus_ErrorsProjection extends
    * Returns a child node instead of this, so further chained calls apply to errorType.
    */
   public GetFlows_EgressFlows_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetFlows_EgressFlows_FlowStatus_Errors_ErrorTypeProjection projection = new GetFlows_EgressFlows_FlowStatus_Errors_ErrorTypeProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EgressFlows_FlowStatus_Errors_ErrorTypeProjection projection = new GetFlows_EgressFlows_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

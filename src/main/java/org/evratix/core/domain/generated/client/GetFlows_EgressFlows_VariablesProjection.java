@@ -16,10 +16,10 @@ public class GetFlows_EgressFlows_VariablesProjection extends
   }
 
   /**
-   * The root comes from the base node and is cast, keeping the whole tree tied to one query root.
+   * The root comes from the base node, keeping the whole tree tied to one query root.
    */
   public GetFlows_EgressFlows_Variables_DataTypeProjection dataType() {
-    GetFlows_EgressFlows_Variables_DataTypeProjection projection = new GetFlows_EgressFlows_Variables_DataTypeProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EgressFlows_Variables_DataTypeProjection projection = new GetFlows_EgressFlows_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

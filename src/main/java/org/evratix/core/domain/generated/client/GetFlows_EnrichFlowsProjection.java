@@ -14,11 +14,11 @@ public class GetFlows_EnrichFlowsProjection extends BaseSubProjectionNode<GetFlo
   }
 
   /**
-   * Child nodes are built with this as parent and the shared root, cast from getRoot, so every
+   * Child nodes are built with this as parent and the shared root from getRoot, so every
    * node in the tree refers to the one query root.
    */
   public GetFlows_EnrichFlows_SourcePluginProjection sourcePlugin() {
-    GetFlows_EnrichFlows_SourcePluginProjection projection = new GetFlows_EnrichFlows_SourcePluginProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EnrichFlows_SourcePluginProjection projection = new GetFlows_EnrichFlows_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
@@ -28,19 +28,19 @@ public class GetFlows_EnrichFlowsProjection extends BaseSubProjectionNode<GetFlo
    * call replaces the first child and drops what was chosen on it.
    */
   public GetFlows_EnrichFlows_FlowStatusProjection flowStatus() {
-    GetFlows_EnrichFlows_FlowStatusProjection projection = new GetFlows_EnrichFlows_FlowStatusProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EnrichFlows_FlowStatusProjection projection = new GetFlows_EnrichFlows_FlowStatusProjection(this, getRoot());
     getFields().put("flowStatus", projection);
     return projection;
   }
 
   public GetFlows_EnrichFlows_EnrichActionsProjection enrichActions() {
-    GetFlows_EnrichFlows_EnrichActionsProjection projection = new GetFlows_EnrichFlows_EnrichActionsProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EnrichFlows_EnrichActionsProjection projection = new GetFlows_EnrichFlows_EnrichActionsProjection(this, getRoot());
     getFields().put("enrichActions", projection);
     return projection;
   }
 
   public GetFlows_EnrichFlows_VariablesProjection variables() {
-    GetFlows_EnrichFlows_VariablesProjection projection = new GetFlows_EnrichFlows_VariablesProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_EnrichFlows_VariablesProjection projection = new GetFlows_EnrichFlows_VariablesProjection(this, getRoot());
     getFields().put("variables", projection);
     return projection;
   }

@@ -14,9 +14,8 @@ public class GetFlows_EnrichFlows_EnrichActionsProjection extends BaseSubProject
     }
 
     public GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
-        // The cast holds because this node is only ever built with a GetFlowsProjectionRoot
-        // as its root, so the nested node shares the same root.
-        GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection(this, (GetFlowsProjectionRoot) getRoot());
+        // The nested node shares the same root.
+        GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
         getFields().put("requiresMetadataKeyValues", fragment);
         return fragment;

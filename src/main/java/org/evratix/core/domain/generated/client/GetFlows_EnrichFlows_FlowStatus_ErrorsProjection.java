@@ -15,7 +15,7 @@ public class GetFlows_EnrichFlows_FlowStatus_ErrorsProjection extends BaseSubPro
 
     public GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection errorType() {
         // errorType gets its own node, typed FlowErrorType, that defines no selectors of its own.
-        GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection fragment = new GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection(this, (GetFlowsProjectionRoot) getRoot());
+        GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection fragment = new GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
         getFields().put("errorType", fragment);
         return fragment;
     }

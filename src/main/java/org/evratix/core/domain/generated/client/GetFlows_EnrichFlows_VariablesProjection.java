@@ -15,8 +15,7 @@ public class GetFlows_EnrichFlows_VariablesProjection extends BaseSubProjectionN
     }
 
     public GetFlows_EnrichFlows_Variables_DataTypeProjection dataType() {
-        // The cast holds because variables() on the root always passes the root itself.
-        GetFlows_EnrichFlows_Variables_DataTypeProjection fragment = new GetFlows_EnrichFlows_Variables_DataTypeProjection(this, (GetFlowsProjectionRoot) getRoot());
+        GetFlows_EnrichFlows_Variables_DataTypeProjection fragment = new GetFlows_EnrichFlows_Variables_DataTypeProjection(this, getRoot());
         getFields().put("dataType", fragment);
         return fragment;
     }

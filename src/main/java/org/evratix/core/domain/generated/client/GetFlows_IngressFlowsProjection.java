@@ -14,11 +14,11 @@ public class GetFlows_IngressFlowsProjection extends BaseSubProjectionNode<GetFl
   }
 
   /**
-   * Child nodes are built with this as parent and the shared root, cast from getRoot, so every
+   * Child nodes are built with this as parent and the shared root from getRoot, so every
    * node in the tree refers to the one query root.
    */
   public GetFlows_IngressFlows_SourcePluginProjection sourcePlugin() {
-    GetFlows_IngressFlows_SourcePluginProjection projection = new GetFlows_IngressFlows_SourcePluginProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_IngressFlows_SourcePluginProjection projection = new GetFlows_IngressFlows_SourcePluginProjection(this, getRoot());
     getFields().put("sourcePlugin", projection);
     return projection;
   }
@@ -28,25 +28,25 @@ public class GetFlows_IngressFlowsProjection extends BaseSubProjectionNode<GetFl
    * call replaces the first child and drops what was chosen on it.
    */
   public GetFlows_IngressFlows_FlowStatusProjection flowStatus() {
-    GetFlows_IngressFlows_FlowStatusProjection projection = new GetFlows_IngressFlows_FlowStatusProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_IngressFlows_FlowStatusProjection projection = new GetFlows_IngressFlows_FlowStatusProjection(this, getRoot());
     getFields().put("flowStatus", projection);
     return projection;
   }
 
   public GetFlows_IngressFlows_TransformActionsProjection transformActions() {
-    GetFlows_IngressFlows_TransformActionsProjection projection = new GetFlows_IngressFlows_TransformActionsProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_IngressFlows_TransformActionsProjection projection = new GetFlows_IngressFlows_TransformActionsProjection(this, getRoot());
     getFields().put("transformActions", projection);
     return projection;
   }
 
   public GetFlows_IngressFlows_LoadActionProjection loadAction() {
-    GetFlows_IngressFlows_LoadActionProjection projection = new GetFlows_IngressFlows_LoadActionProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_IngressFlows_LoadActionProjection projection = new GetFlows_IngressFlows_LoadActionProjection(this, getRoot());
     getFields().put("loadAction", projection);
     return projection;
   }
 
   public GetFlows_IngressFlows_VariablesProjection variables() {
-    GetFlows_IngressFlows_VariablesProjection projection = new GetFlows_IngressFlows_VariablesProjection(this, (GetFlowsProjectionRoot) getRoot());
+    GetFlows_IngressFlows_VariablesProjection projection = new GetFlows_IngressFlows_VariablesProjection(this, getRoot());
     getFields().put("variables", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class GetIngressFlow_FlowStatus_ErrorsProjection extends BaseSubProjectio
    * and drops its selections.
    */
   public GetIngressFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    GetIngressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new GetIngressFlow_FlowStatus_Errors_ErrorTypeProjection(this, (GetIngressFlowProjectionRoot) getRoot());
+    GetIngressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new GetIngressFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

@@ -14,11 +14,10 @@ public class GetIngressFlow_VariablesProjection extends BaseSubProjectionNode<Ge
   }
 
   /**
-   * Returns the new child, not this node. The cast holds because the constructor accepts only a
-   * GetIngressFlowProjectionRoot as root. A second call replaces the first child.
+   * Returns the new child, not this node. A second call replaces the first child.
    */
   public GetIngressFlow_Variables_DataTypeProjection dataType() {
-    GetIngressFlow_Variables_DataTypeProjection projection = new GetIngressFlow_Variables_DataTypeProjection(this, (GetIngressFlowProjectionRoot) getRoot());
+    GetIngressFlow_Variables_DataTypeProjection projection = new GetIngressFlow_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -14,12 +14,11 @@ public class GetPropertySets_PropertiesProjection extends BaseSubProjectionNode<
   }
 
   /**
-   * Returns the child for further chaining. The cast holds because the root is always a
-   * GetPropertySetsProjectionRoot. Calling this again replaces the earlier child and its
+   * Returns the child for further chaining. Calling this again replaces the earlier child and its
    * selections.
    */
   public GetPropertySets_Properties_PropertySourceProjection propertySource() {
-    GetPropertySets_Properties_PropertySourceProjection projection = new GetPropertySets_Properties_PropertySourceProjection(this, (GetPropertySetsProjectionRoot) getRoot());
+    GetPropertySets_Properties_PropertySourceProjection projection = new GetPropertySets_Properties_PropertySourceProjection(this, getRoot());
     getFields().put("propertySource", projection);
     return projection;
   }

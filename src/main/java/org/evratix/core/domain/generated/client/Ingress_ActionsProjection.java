@@ -13,11 +13,10 @@ public class Ingress_ActionsProjection extends BaseSubProjectionNode<IngressProj
   }
 
   /**
-   * The cast holds because the constructor accepts only an IngressProjectionRoot as root. A repeat
-   * call replaces the earlier child.
+   * A repeat call replaces the earlier child.
    */
   public Ingress_Actions_StateProjection state() {
-    Ingress_Actions_StateProjection projection = new Ingress_Actions_StateProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_Actions_StateProjection projection = new Ingress_Actions_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }

@@ -18,13 +18,13 @@ public class Ingress_FormattedDataProjection extends BaseSubProjectionNode<Ingre
    * replaces the earlier child and its selections.
    */
   public Ingress_FormattedData_ContentReferenceProjection contentReference() {
-    Ingress_FormattedData_ContentReferenceProjection projection = new Ingress_FormattedData_ContentReferenceProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_FormattedData_ContentReferenceProjection projection = new Ingress_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public Ingress_FormattedData_MetadataProjection metadata() {
-    Ingress_FormattedData_MetadataProjection projection = new Ingress_FormattedData_MetadataProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_FormattedData_MetadataProjection projection = new Ingress_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

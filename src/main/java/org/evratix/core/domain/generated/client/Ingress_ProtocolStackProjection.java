@@ -14,17 +14,16 @@ public class Ingress_ProtocolStackProjection extends BaseSubProjectionNode<Ingre
   }
 
   /**
-   * Returns the child, not this node. The cast holds because the root is always an
-   * IngressProjectionRoot. A repeat call replaces the earlier child.
+   * Returns the child, not this node. A repeat call replaces the earlier child.
    */
   public Ingress_ProtocolStack_ContentProjection content() {
-    Ingress_ProtocolStack_ContentProjection projection = new Ingress_ProtocolStack_ContentProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_ProtocolStack_ContentProjection projection = new Ingress_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
 
   public Ingress_ProtocolStack_MetadataProjection metadata() {
-    Ingress_ProtocolStack_MetadataProjection projection = new Ingress_ProtocolStack_MetadataProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_ProtocolStack_MetadataProjection projection = new Ingress_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -15,15 +15,14 @@ public class Ingress_ProtocolStack_ContentProjection extends BaseSubProjectionNo
 
   public Ingress_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and drops its selections.
-    Ingress_ProtocolStack_Content_MetadataProjection fragment = new Ingress_ProtocolStack_Content_MetadataProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_ProtocolStack_Content_MetadataProjection fragment = new Ingress_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }
 
   public Ingress_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    // The reference gets this content as parent and the shared root; it is cast because getRoot()
-    // is not typed as the root class.
-    Ingress_ProtocolStack_Content_ContentReferenceProjection fragment = new Ingress_ProtocolStack_Content_ContentReferenceProjection(this, (IngressProjectionRoot) getRoot());
+    // The reference gets this content as parent and the shared root.
+    Ingress_ProtocolStack_Content_ContentReferenceProjection fragment = new Ingress_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }

@@ -15,7 +15,7 @@ public class Ingress_SourceInfoProjection extends BaseSubProjectionNode<IngressP
 
   public Ingress_SourceInfo_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and its selections.
-    Ingress_SourceInfo_MetadataProjection fragment = new Ingress_SourceInfo_MetadataProjection(this, (IngressProjectionRoot) getRoot());
+    Ingress_SourceInfo_MetadataProjection fragment = new Ingress_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }

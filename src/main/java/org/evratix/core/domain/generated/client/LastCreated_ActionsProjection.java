@@ -13,9 +13,7 @@ public class LastCreated_ActionsProjection extends BaseSubProjectionNode<LastCre
   }
 
   public LastCreated_Actions_StateProjection state() {
-    // The cast is needed because getRoot() is not typed as the root class here; the root is always
-    // set by the constructor.
-    LastCreated_Actions_StateProjection fragment = new LastCreated_Actions_StateProjection(this, (LastCreatedProjectionRoot) getRoot());
+    LastCreated_Actions_StateProjection fragment = new LastCreated_Actions_StateProjection(this, getRoot());
     // Selecting state again swaps in a fresh child, dropping its earlier selections.
     getFields().put("state", fragment);
     return fragment;

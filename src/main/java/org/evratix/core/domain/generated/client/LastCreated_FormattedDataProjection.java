@@ -15,15 +15,14 @@ public class LastCreated_FormattedDataProjection extends BaseSubProjectionNode<L
   }
 
   public LastCreated_FormattedData_ContentReferenceProjection contentReference() {
-    // The child's parent is this node and its root is the shared root, cast because getRoot() is
-    // not typed as the root class.
-    LastCreated_FormattedData_ContentReferenceProjection fragment = new LastCreated_FormattedData_ContentReferenceProjection(this, (LastCreatedProjectionRoot) getRoot());
+    // The child's parent is this node and its root is the shared root.
+    LastCreated_FormattedData_ContentReferenceProjection fragment = new LastCreated_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }
 
   public LastCreated_FormattedData_MetadataProjection metadata() {
-    LastCreated_FormattedData_MetadataProjection fragment = new LastCreated_FormattedData_MetadataProjection(this, (LastCreatedProjectionRoot) getRoot());
+    LastCreated_FormattedData_MetadataProjection fragment = new LastCreated_FormattedData_MetadataProjection(this, getRoot());
     // Calling metadata() again replaces the earlier child and its selections.
     getFields().put("metadata", fragment);
     return fragment;

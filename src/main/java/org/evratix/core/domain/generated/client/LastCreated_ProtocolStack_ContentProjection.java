@@ -15,15 +15,14 @@ public class LastCreated_ProtocolStack_ContentProjection extends BaseSubProjecti
 
   public LastCreated_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and drops its selections.
-    LastCreated_ProtocolStack_Content_MetadataProjection fragment = new LastCreated_ProtocolStack_Content_MetadataProjection(this, (LastCreatedProjectionRoot) getRoot());
+    LastCreated_ProtocolStack_Content_MetadataProjection fragment = new LastCreated_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", fragment);
     return fragment;
   }
 
   public LastCreated_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    // The reference gets this content as parent and the shared root; it is cast because getRoot()
-    // is not typed as the root class.
-    LastCreated_ProtocolStack_Content_ContentReferenceProjection fragment = new LastCreated_ProtocolStack_Content_ContentReferenceProjection(this, (LastCreatedProjectionRoot) getRoot());
+    // The reference gets this content as parent and the shared root.
+    LastCreated_ProtocolStack_Content_ContentReferenceProjection fragment = new LastCreated_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }

@@ -19,7 +19,7 @@ public class LastCreated_SourceInfoProjection extends BaseSubProjectionNode<Last
    * first one.
    */
   public LastCreated_SourceInfo_MetadataProjection metadata() {
-    LastCreated_SourceInfo_MetadataProjection projection = new LastCreated_SourceInfo_MetadataProjection(this, (LastCreatedProjectionRoot)getRoot());
+    LastCreated_SourceInfo_MetadataProjection projection = new LastCreated_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

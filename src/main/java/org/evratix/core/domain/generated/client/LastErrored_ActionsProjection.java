@@ -17,8 +17,7 @@ public class LastErrored_ActionsProjection extends BaseSubProjectionNode<LastErr
    * State is a nested object, so it gets its own node rather than a null entry.
    */
   public LastErrored_Actions_StateProjection state() {
-    // The cast holds because the constructor only accepts a LastErroredProjectionRoot as root.
-    LastErrored_Actions_StateProjection projection = new LastErrored_Actions_StateProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_Actions_StateProjection projection = new LastErrored_Actions_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }

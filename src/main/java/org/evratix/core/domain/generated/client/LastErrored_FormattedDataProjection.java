@@ -16,13 +16,13 @@ public class LastErrored_FormattedDataProjection extends BaseSubProjectionNode<L
   public LastErrored_FormattedData_ContentReferenceProjection contentReference() {
     // The child gets this node as parent and the shared root, so the tree stays linked to
     // LastErroredProjectionRoot.
-    LastErrored_FormattedData_ContentReferenceProjection projection = new LastErrored_FormattedData_ContentReferenceProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_FormattedData_ContentReferenceProjection projection = new LastErrored_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public LastErrored_FormattedData_MetadataProjection metadata() {
-    LastErrored_FormattedData_MetadataProjection projection = new LastErrored_FormattedData_MetadataProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_FormattedData_MetadataProjection projection = new LastErrored_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

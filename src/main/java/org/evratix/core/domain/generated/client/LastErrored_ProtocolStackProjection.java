@@ -15,7 +15,7 @@ public class LastErrored_ProtocolStackProjection extends BaseSubProjectionNode<L
   }
 
   public LastErrored_ProtocolStack_ContentProjection content() {
-    LastErrored_ProtocolStack_ContentProjection projection = new LastErrored_ProtocolStack_ContentProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_ProtocolStack_ContentProjection projection = new LastErrored_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
@@ -24,7 +24,7 @@ public class LastErrored_ProtocolStackProjection extends BaseSubProjectionNode<L
    * This is the layer's own metadata, distinct from content's metadata one level down.
    */
   public LastErrored_ProtocolStack_MetadataProjection metadata() {
-    LastErrored_ProtocolStack_MetadataProjection projection = new LastErrored_ProtocolStack_MetadataProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_ProtocolStack_MetadataProjection projection = new LastErrored_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -14,14 +14,13 @@ public class LastErrored_ProtocolStack_ContentProjection extends BaseSubProjecti
   }
 
   public LastErrored_ProtocolStack_Content_MetadataProjection metadata() {
-    // The cast holds since the root given to the constructor is typed LastErroredProjectionRoot.
-    LastErrored_ProtocolStack_Content_MetadataProjection projection = new LastErrored_ProtocolStack_Content_MetadataProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_ProtocolStack_Content_MetadataProjection projection = new LastErrored_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }
 
   public LastErrored_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    LastErrored_ProtocolStack_Content_ContentReferenceProjection projection = new LastErrored_ProtocolStack_Content_ContentReferenceProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_ProtocolStack_Content_ContentReferenceProjection projection = new LastErrored_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }

@@ -16,7 +16,7 @@ public class LastErrored_SourceInfoProjection extends BaseSubProjectionNode<Last
 
   public LastErrored_SourceInfo_MetadataProjection metadata() {
     // Repeated calls replace the earlier child and its selected fields.
-    LastErrored_SourceInfo_MetadataProjection projection = new LastErrored_SourceInfo_MetadataProjection(this, (LastErroredProjectionRoot)getRoot());
+    LastErrored_SourceInfo_MetadataProjection projection = new LastErrored_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

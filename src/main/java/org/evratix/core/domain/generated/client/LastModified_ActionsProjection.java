@@ -13,9 +13,7 @@ public class LastModified_ActionsProjection extends BaseSubProjectionNode<LastMo
   }
 
   public LastModified_Actions_StateProjection state() {
-    // The cast is needed because getRoot() is not typed as the root class here; the root is always
-    // set by the constructor.
-    LastModified_Actions_StateProjection fragment = new LastModified_Actions_StateProjection(this, (LastModifiedProjectionRoot) getRoot());
+    LastModified_Actions_StateProjection fragment = new LastModified_Actions_StateProjection(this, getRoot());
     // Selecting state again swaps in a fresh child, dropping its earlier selections.
     getFields().put("state", fragment);
     return fragment;

@@ -15,15 +15,14 @@ public class LastModified_FormattedDataProjection extends BaseSubProjectionNode<
   }
 
   public LastModified_FormattedData_ContentReferenceProjection contentReference() {
-    // The child's parent is this node and its root is the shared root, cast because getRoot() is
-    // not typed as the root class.
-    LastModified_FormattedData_ContentReferenceProjection fragment = new LastModified_FormattedData_ContentReferenceProjection(this, (LastModifiedProjectionRoot) getRoot());
+    // The child's parent is this node and its root is the shared root.
+    LastModified_FormattedData_ContentReferenceProjection fragment = new LastModified_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", fragment);
     return fragment;
   }
 
   public LastModified_FormattedData_MetadataProjection metadata() {
-    LastModified_FormattedData_MetadataProjection fragment = new LastModified_FormattedData_MetadataProjection(this, (LastModifiedProjectionRoot) getRoot());
+    LastModified_FormattedData_MetadataProjection fragment = new LastModified_FormattedData_MetadataProjection(this, getRoot());
     // Calling metadata() again replaces the earlier child and its selections.
     getFields().put("metadata", fragment);
     return fragment;

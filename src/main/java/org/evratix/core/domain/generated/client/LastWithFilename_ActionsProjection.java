@@ -18,8 +18,8 @@ public class LastWithFilename_ActionsProjection extends
 
   public LastWithFilename_Actions_StateProjection state() {
     // Returns the child node rather than this, so further calls configure the nested state
-    // selection. The root is cast so the child keeps the same root as this node.
-    LastWithFilename_Actions_StateProjection projection = new LastWithFilename_Actions_StateProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    // selection. The child keeps the same root as this node.
+    LastWithFilename_Actions_StateProjection projection = new LastWithFilename_Actions_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }

@@ -22,13 +22,13 @@ public class LastWithFilename_FormattedDataProjection extends
    */
   public LastWithFilename_FormattedData_ContentReferenceProjection contentReference(
       ) {
-    LastWithFilename_FormattedData_ContentReferenceProjection projection = new LastWithFilename_FormattedData_ContentReferenceProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_FormattedData_ContentReferenceProjection projection = new LastWithFilename_FormattedData_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }
 
   public LastWithFilename_FormattedData_MetadataProjection metadata() {
-    LastWithFilename_FormattedData_MetadataProjection projection = new LastWithFilename_FormattedData_MetadataProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_FormattedData_MetadataProjection projection = new LastWithFilename_FormattedData_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -21,13 +21,13 @@ public class LastWithFilename_ProtocolStackProjection extends
    * Repeating the call swaps in a new, empty child.
    */
   public LastWithFilename_ProtocolStack_ContentProjection content() {
-    LastWithFilename_ProtocolStack_ContentProjection projection = new LastWithFilename_ProtocolStack_ContentProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_ProtocolStack_ContentProjection projection = new LastWithFilename_ProtocolStack_ContentProjection(this, getRoot());
     getFields().put("content", projection);
     return projection;
   }
 
   public LastWithFilename_ProtocolStack_MetadataProjection metadata() {
-    LastWithFilename_ProtocolStack_MetadataProjection projection = new LastWithFilename_ProtocolStack_MetadataProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_ProtocolStack_MetadataProjection projection = new LastWithFilename_ProtocolStack_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

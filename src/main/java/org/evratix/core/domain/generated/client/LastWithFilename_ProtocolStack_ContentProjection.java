@@ -21,14 +21,14 @@ public class LastWithFilename_ProtocolStack_ContentProjection extends
    */
   public LastWithFilename_ProtocolStack_Content_MetadataProjection metadata(
       ) {
-    LastWithFilename_ProtocolStack_Content_MetadataProjection projection = new LastWithFilename_ProtocolStack_Content_MetadataProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_ProtocolStack_Content_MetadataProjection projection = new LastWithFilename_ProtocolStack_Content_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }
 
   public LastWithFilename_ProtocolStack_Content_ContentReferenceProjection contentReference(
       ) {
-    LastWithFilename_ProtocolStack_Content_ContentReferenceProjection projection = new LastWithFilename_ProtocolStack_Content_ContentReferenceProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_ProtocolStack_Content_ContentReferenceProjection projection = new LastWithFilename_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
     getFields().put("contentReference", projection);
     return projection;
   }

@@ -21,7 +21,7 @@ public class LastWithFilename_SourceInfoProjection extends
    * metadata selection.
    */
   public LastWithFilename_SourceInfo_MetadataProjection metadata() {
-    LastWithFilename_SourceInfo_MetadataProjection projection = new LastWithFilename_SourceInfo_MetadataProjection(this, (LastWithFilenameProjectionRoot) getRoot());
+    LastWithFilename_SourceInfo_MetadataProjection projection = new LastWithFilename_SourceInfo_MetadataProjection(this, getRoot());
     getFields().put("metadata", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class Plugins_PropertySetsProjection extends BaseSubProjectionNode<Plugin
      * Returns the child node, not this one, so further chained calls pick fields of each property.
      */
     public Plugins_PropertySets_PropertiesProjection properties() {
-        Plugins_PropertySets_PropertiesProjection projection = new Plugins_PropertySets_PropertiesProjection(this, (PluginsProjectionRoot) getRoot());
+        Plugins_PropertySets_PropertiesProjection projection = new Plugins_PropertySets_PropertiesProjection(this, getRoot());
         // The field maps to its child projection; a second call replaces the earlier child and
         // drops its selections.
         getFields().put("properties", projection);

@@ -19,7 +19,7 @@ public class Plugins_PropertySets_PropertiesProjection extends BaseSubProjection
      * property fields.
      */
     public Plugins_PropertySets_Properties_PropertySourceProjection propertySource() {
-        Plugins_PropertySets_Properties_PropertySourceProjection projection = new Plugins_PropertySets_Properties_PropertySourceProjection(this, (PluginsProjectionRoot) getRoot());
+        Plugins_PropertySets_Properties_PropertySourceProjection projection = new Plugins_PropertySets_Properties_PropertySourceProjection(this, getRoot());
         // Mapping to a node instead of null marks the field as having its own sub-selection.
         getFields().put("propertySource", projection);
         return projection;

@@ -17,7 +17,7 @@ public class Plugins_VariablesProjection extends BaseSubProjectionNode<PluginsPr
      * before this call or keep a reference to this node.
      */
     public Plugins_Variables_DataTypeProjection dataType() {
-        Plugins_Variables_DataTypeProjection projection = new Plugins_Variables_DataTypeProjection(this, (PluginsProjectionRoot) getRoot());
+        Plugins_Variables_DataTypeProjection projection = new Plugins_Variables_DataTypeProjection(this, getRoot());
         // A second call replaces the earlier child node and loses any fields chosen on it.
         getFields().put("dataType", projection);
         return projection;

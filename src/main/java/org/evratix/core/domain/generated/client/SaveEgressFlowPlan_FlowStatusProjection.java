@@ -5,7 +5,7 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 import java.util.Optional;
 
 /**
- * Selection under flowStatus, typed as FlowStatus. Its children need the root, which is cast back
+ * Selection under flowStatus, typed as FlowStatus. Its children need the root, which comes
  * from getRoot().
  */
 public class SaveEgressFlowPlan_FlowStatusProjection extends BaseSubProjectionNode<SaveEgressFlowPlanProjectionRoot, SaveEgressFlowPlanProjectionRoot> {
@@ -14,18 +14,14 @@ public class SaveEgressFlowPlan_FlowStatusProjection extends BaseSubProjectionNo
     super(parent, root, Optional.of("FlowStatus"));
   }
 
-  /**
-   * The cast is valid because this node is only ever built with a SaveEgressFlowPlanProjectionRoot
-   * as its root.
-   */
   public SaveEgressFlowPlan_FlowStatus_StateProjection state() {
-    SaveEgressFlowPlan_FlowStatus_StateProjection projection = new SaveEgressFlowPlan_FlowStatus_StateProjection(this, (SaveEgressFlowPlanProjectionRoot) getRoot());
+    SaveEgressFlowPlan_FlowStatus_StateProjection projection = new SaveEgressFlowPlan_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
 
   public SaveEgressFlowPlan_FlowStatus_ErrorsProjection errors() {
-    SaveEgressFlowPlan_FlowStatus_ErrorsProjection projection = new SaveEgressFlowPlan_FlowStatus_ErrorsProjection(this, (SaveEgressFlowPlanProjectionRoot) getRoot());
+    SaveEgressFlowPlan_FlowStatus_ErrorsProjection projection = new SaveEgressFlowPlan_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class SaveEgressFlowPlan_FlowStatus_ErrorsProjection extends BaseSubProje
    * stands.
    */
   public SaveEgressFlowPlan_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    SaveEgressFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveEgressFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, (SaveEgressFlowPlanProjectionRoot) getRoot());
+    SaveEgressFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveEgressFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

@@ -15,11 +15,11 @@ public class SaveEgressFlowPlan_VariablesProjection extends BaseSubProjectionNod
   }
 
   /**
-   * The dataType child receives this node as its parent, and the root is cast back to the egress
-   * mutation root.
+   * The dataType child receives this node as its parent, and the egress mutation root as its
+   * root.
    */
   public SaveEgressFlowPlan_Variables_DataTypeProjection dataType() {
-    SaveEgressFlowPlan_Variables_DataTypeProjection projection = new SaveEgressFlowPlan_Variables_DataTypeProjection(this, (SaveEgressFlowPlanProjectionRoot) getRoot());
+    SaveEgressFlowPlan_Variables_DataTypeProjection projection = new SaveEgressFlowPlan_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -15,12 +15,11 @@ public class SaveEnrichFlowPlan_EnrichActionsProjection extends BaseSubProjectio
   }
 
   /**
-   * The child gets this node as its parent, and the root is cast back to the enrich mutation root.
-   * That cast holds because this node is only built from that root.
+   * The child gets this node as its parent, and the enrich mutation root as its root.
    */
   public SaveEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues(
       ) {
-    SaveEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection projection = new SaveEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+    SaveEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection projection = new SaveEnrichFlowPlan_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
     getFields().put("requiresMetadataKeyValues", projection);
     return projection;
   }

@@ -6,7 +6,7 @@ import java.util.Optional;
 
 /**
  * Selection under flowStatus in the enrich mutation, typed as FlowStatus. Its children need the
- * cast root.
+ * root.
  */
 public class SaveEnrichFlowPlan_FlowStatusProjection extends BaseSubProjectionNode<SaveEnrichFlowPlanProjectionRoot, SaveEnrichFlowPlanProjectionRoot> {
   public SaveEnrichFlowPlan_FlowStatusProjection(SaveEnrichFlowPlanProjectionRoot parent,
@@ -14,18 +14,14 @@ public class SaveEnrichFlowPlan_FlowStatusProjection extends BaseSubProjectionNo
     super(parent, root, Optional.of("FlowStatus"));
   }
 
-  /**
-   * The cast is valid because this node only receives a SaveEnrichFlowPlanProjectionRoot as its
-   * root.
-   */
   public SaveEnrichFlowPlan_FlowStatus_StateProjection state() {
-    SaveEnrichFlowPlan_FlowStatus_StateProjection projection = new SaveEnrichFlowPlan_FlowStatus_StateProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+    SaveEnrichFlowPlan_FlowStatus_StateProjection projection = new SaveEnrichFlowPlan_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
 
   public SaveEnrichFlowPlan_FlowStatus_ErrorsProjection errors() {
-    SaveEnrichFlowPlan_FlowStatus_ErrorsProjection projection = new SaveEnrichFlowPlan_FlowStatus_ErrorsProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+    SaveEnrichFlowPlan_FlowStatus_ErrorsProjection projection = new SaveEnrichFlowPlan_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class SaveEnrichFlowPlan_FlowStatus_ErrorsProjection extends BaseSubProje
      * errors.
      */
     public SaveEnrichFlowPlan_FlowStatus_Errors_ErrorTypeProjection errorType() {
-        SaveEnrichFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveEnrichFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+        SaveEnrichFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveEnrichFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
         getFields().put("errorType", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class SaveEnrichFlowPlan_VariablesProjection extends BaseSubProjectionNod
      * dataType.
      */
     public SaveEnrichFlowPlan_Variables_DataTypeProjection dataType() {
-        SaveEnrichFlowPlan_Variables_DataTypeProjection projection = new SaveEnrichFlowPlan_Variables_DataTypeProjection(this, (SaveEnrichFlowPlanProjectionRoot) getRoot());
+        SaveEnrichFlowPlan_Variables_DataTypeProjection projection = new SaveEnrichFlowPlan_Variables_DataTypeProjection(this, getRoot());
         getFields().put("dataType", projection);
         return projection;
     }

@@ -5,8 +5,7 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 import java.util.Optional;
 
 /**
- * Selection node for the flow status of a saved ingress flow plan; root is cast back to its
- * concrete type for children.
+ * Selection node for the flow status of a saved ingress flow plan; its children share its root.
  */
 public class SaveIngressFlowPlan_FlowStatusProjection extends BaseSubProjectionNode<SaveIngressFlowPlanProjectionRoot, SaveIngressFlowPlanProjectionRoot> {
     public SaveIngressFlowPlan_FlowStatusProjection(SaveIngressFlowPlanProjectionRoot parent,
@@ -18,7 +17,7 @@ public class SaveIngressFlowPlan_FlowStatusProjection extends BaseSubProjectionN
      * Returns the state child node; state is an enum so nothing further is selected on it.
      */
     public SaveIngressFlowPlan_FlowStatus_StateProjection state() {
-        SaveIngressFlowPlan_FlowStatus_StateProjection projection = new SaveIngressFlowPlan_FlowStatus_StateProjection(this, (SaveIngressFlowPlanProjectionRoot) getRoot());
+        SaveIngressFlowPlan_FlowStatus_StateProjection projection = new SaveIngressFlowPlan_FlowStatus_StateProjection(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -27,7 +26,7 @@ public class SaveIngressFlowPlan_FlowStatusProjection extends BaseSubProjectionN
      * Returns the errors child, so configName, message or errorType are chained on that node.
      */
     public SaveIngressFlowPlan_FlowStatus_ErrorsProjection errors() {
-        SaveIngressFlowPlan_FlowStatus_ErrorsProjection projection = new SaveIngressFlowPlan_FlowStatus_ErrorsProjection(this, (SaveIngressFlowPlanProjectionRoot) getRoot());
+        SaveIngressFlowPlan_FlowStatus_ErrorsProjection projection = new SaveIngressFlowPlan_FlowStatus_ErrorsProjection(this, getRoot());
         getFields().put("errors", projection);
         return projection;
     }

@@ -17,7 +17,7 @@ public class SaveIngressFlowPlan_FlowStatus_ErrorsProjection extends BaseSubProj
      * Returns the child, so chaining after this call continues on the errorType node.
      */
     public SaveIngressFlowPlan_FlowStatus_Errors_ErrorTypeProjection errorType() {
-        SaveIngressFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveIngressFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, (SaveIngressFlowPlanProjectionRoot) getRoot());
+        SaveIngressFlowPlan_FlowStatus_Errors_ErrorTypeProjection projection = new SaveIngressFlowPlan_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
         getFields().put("errorType", projection);
         return projection;
     }

@@ -17,7 +17,7 @@ public class SaveIngressFlowPlan_VariablesProjection extends BaseSubProjectionNo
      * Returns the dataType child node, not this, so later chained calls apply to it.
      */
     public SaveIngressFlowPlan_Variables_DataTypeProjection dataType() {
-        SaveIngressFlowPlan_Variables_DataTypeProjection projection = new SaveIngressFlowPlan_Variables_DataTypeProjection(this, (SaveIngressFlowPlanProjectionRoot) getRoot());
+        SaveIngressFlowPlan_Variables_DataTypeProjection projection = new SaveIngressFlowPlan_Variables_DataTypeProjection(this, getRoot());
         getFields().put("dataType", projection);
         return projection;
     }

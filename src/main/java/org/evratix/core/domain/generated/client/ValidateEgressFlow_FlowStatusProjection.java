@@ -17,13 +17,13 @@ public class ValidateEgressFlow_FlowStatusProjection extends BaseSubProjectionNo
      * selections can still reach the top-level projection.
      */
     public ValidateEgressFlow_FlowStatus_StateProjection state() {
-        ValidateEgressFlow_FlowStatus_StateProjection projection = new ValidateEgressFlow_FlowStatus_StateProjection(this, (ValidateEgressFlowProjectionRoot) getRoot());
+        ValidateEgressFlow_FlowStatus_StateProjection projection = new ValidateEgressFlow_FlowStatus_StateProjection(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
 
     public ValidateEgressFlow_FlowStatus_ErrorsProjection errors() {
-        ValidateEgressFlow_FlowStatus_ErrorsProjection projection = new ValidateEgressFlow_FlowStatus_ErrorsProjection(this, (ValidateEgressFlowProjectionRoot) getRoot());
+        ValidateEgressFlow_FlowStatus_ErrorsProjection projection = new ValidateEgressFlow_FlowStatus_ErrorsProjection(this, getRoot());
         getFields().put("errors", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class ValidateEgressFlow_FlowStatus_ErrorsProjection extends BaseSubProje
      * own.
      */
     public ValidateEgressFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
-        ValidateEgressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateEgressFlow_FlowStatus_Errors_ErrorTypeProjection(this, (ValidateEgressFlowProjectionRoot) getRoot());
+        ValidateEgressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateEgressFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
         getFields().put("errorType", projection);
         return projection;
     }

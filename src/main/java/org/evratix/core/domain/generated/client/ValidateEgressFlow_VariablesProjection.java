@@ -18,9 +18,7 @@ public class ValidateEgressFlow_VariablesProjection extends BaseSubProjectionNod
    * The same node gets no way back except through its parent reference.
    */
   public ValidateEgressFlow_Variables_DataTypeProjection dataType() {
-    // The cast holds because this class's root type parameter is fixed to
-    // ValidateEgressFlowProjectionRoot.
-    ValidateEgressFlow_Variables_DataTypeProjection projection = new ValidateEgressFlow_Variables_DataTypeProjection(this, (ValidateEgressFlowProjectionRoot) getRoot());
+    ValidateEgressFlow_Variables_DataTypeProjection projection = new ValidateEgressFlow_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -18,8 +18,7 @@ public class ValidateEnrichFlow_EnrichActionsProjection extends BaseSubProjectio
    * made on the returned node, not on this one.
    */
   public ValidateEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
-    // The cast holds because the root type parameter is fixed to ValidateEnrichFlowProjectionRoot.
-    ValidateEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection projection = new ValidateEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, (ValidateEnrichFlowProjectionRoot) getRoot());
+    ValidateEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection projection = new ValidateEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
     getFields().put("requiresMetadataKeyValues", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class ValidateEnrichFlow_FlowStatusProjection extends BaseSubProjectionNo
    * The returned state node has no selectors of its own.
    */
   public ValidateEnrichFlow_FlowStatus_StateProjection state() {
-    ValidateEnrichFlow_FlowStatus_StateProjection projection = new ValidateEnrichFlow_FlowStatus_StateProjection(this, (ValidateEnrichFlowProjectionRoot) getRoot());
+    ValidateEnrichFlow_FlowStatus_StateProjection projection = new ValidateEnrichFlow_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -26,8 +26,7 @@ public class ValidateEnrichFlow_FlowStatusProjection extends BaseSubProjectionNo
    * Returns the errors node, where errorType, configName and message are chosen.
    */
   public ValidateEnrichFlow_FlowStatus_ErrorsProjection errors() {
-    // The cast holds because the root type parameter is fixed to ValidateEnrichFlowProjectionRoot.
-    ValidateEnrichFlow_FlowStatus_ErrorsProjection projection = new ValidateEnrichFlow_FlowStatus_ErrorsProjection(this, (ValidateEnrichFlowProjectionRoot) getRoot());
+    ValidateEnrichFlow_FlowStatus_ErrorsProjection projection = new ValidateEnrichFlow_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

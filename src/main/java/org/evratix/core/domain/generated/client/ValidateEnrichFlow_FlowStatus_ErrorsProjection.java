@@ -17,7 +17,7 @@ public class ValidateEnrichFlow_FlowStatus_ErrorsProjection extends BaseSubProje
    * Returns the child node. That node has no selectors, so nothing is nested under errorType.
    */
   public ValidateEnrichFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    ValidateEnrichFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, (ValidateEnrichFlowProjectionRoot) getRoot());
+    ValidateEnrichFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

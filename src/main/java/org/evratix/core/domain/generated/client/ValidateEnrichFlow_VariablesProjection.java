@@ -17,8 +17,7 @@ public class ValidateEnrichFlow_VariablesProjection extends BaseSubProjectionNod
    * Returns the child node rather than this, so chaining continues on the data type node.
    */
   public ValidateEnrichFlow_Variables_DataTypeProjection dataType() {
-    // The cast holds because the root type parameter is fixed to ValidateEnrichFlowProjectionRoot.
-    ValidateEnrichFlow_Variables_DataTypeProjection projection = new ValidateEnrichFlow_Variables_DataTypeProjection(this, (ValidateEnrichFlowProjectionRoot) getRoot());
+    ValidateEnrichFlow_Variables_DataTypeProjection projection = new ValidateEnrichFlow_Variables_DataTypeProjection(this, getRoot());
     getFields().put("dataType", projection);
     return projection;
   }

@@ -17,9 +17,7 @@ public class ValidateIngressFlow_FlowStatusProjection extends BaseSubProjectionN
    * The returned state node has no selectors of its own.
    */
   public ValidateIngressFlow_FlowStatus_StateProjection state() {
-    // The cast holds because the root type parameter is fixed to
-    // ValidateIngressFlowProjectionRoot.
-    ValidateIngressFlow_FlowStatus_StateProjection projection = new ValidateIngressFlow_FlowStatus_StateProjection(this, (ValidateIngressFlowProjectionRoot) getRoot());
+    ValidateIngressFlow_FlowStatus_StateProjection projection = new ValidateIngressFlow_FlowStatus_StateProjection(this, getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -28,7 +26,7 @@ public class ValidateIngressFlow_FlowStatusProjection extends BaseSubProjectionN
    * Returns the errors node, where errorType, configName and message are chosen.
    */
   public ValidateIngressFlow_FlowStatus_ErrorsProjection errors() {
-    ValidateIngressFlow_FlowStatus_ErrorsProjection projection = new ValidateIngressFlow_FlowStatus_ErrorsProjection(this, (ValidateIngressFlowProjectionRoot) getRoot());
+    ValidateIngressFlow_FlowStatus_ErrorsProjection projection = new ValidateIngressFlow_FlowStatus_ErrorsProjection(this, getRoot());
     getFields().put("errors", projection);
     return projection;
   }

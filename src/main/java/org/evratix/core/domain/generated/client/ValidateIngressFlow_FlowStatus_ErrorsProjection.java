@@ -17,7 +17,7 @@ public class ValidateIngressFlow_FlowStatus_ErrorsProjection extends BaseSubProj
    * Returns the child node. That node has no selectors, so nothing is nested under errorType.
    */
   public ValidateIngressFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
-    ValidateIngressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateIngressFlow_FlowStatus_Errors_ErrorTypeProjection(this, (ValidateIngressFlowProjectionRoot) getRoot());
+    ValidateIngressFlow_FlowStatus_Errors_ErrorTypeProjection projection = new ValidateIngressFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
     getFields().put("errorType", projection);
     return projection;
   }

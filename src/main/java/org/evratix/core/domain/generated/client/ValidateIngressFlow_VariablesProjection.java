@@ -21,7 +21,7 @@ public class ValidateIngressFlow_VariablesProjection extends BaseSubProjectionNo
   public ValidateIngressFlow_Variables_DataTypeProjection dataType() {
     // The root is passed through unchanged, so every nested node still refers to the same query
     // root.
-    ValidateIngressFlow_Variables_DataTypeProjection projection = new ValidateIngressFlow_Variables_DataTypeProjection(this, (ValidateIngressFlowProjectionRoot) getRoot());
+    ValidateIngressFlow_Variables_DataTypeProjection projection = new ValidateIngressFlow_Variables_DataTypeProjection(this, getRoot());
     // The stored value is the child node, not null, so the field is written with a sub-selection.
     // Calling this again replaces the previous child.
     getFields().put("dataType", projection);
