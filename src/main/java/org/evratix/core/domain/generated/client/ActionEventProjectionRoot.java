@@ -15,47 +15,47 @@ public class ActionEventProjectionRoot extends BaseProjectionNode {
    * child to come back up.
    */
   public ActionEvent_StageProjection stage() {
-    ActionEvent_StageProjection fragment = new ActionEvent_StageProjection(this, this);
-    // Calling this again replaces the earlier fragment with a new one, and any sub-fields chosen
+    ActionEvent_StageProjection projection = new ActionEvent_StageProjection(this, this);
+    // Calling this again replaces the earlier child with a new one, and any sub-fields chosen
     // on the old one are dropped.
-    getFields().put("stage", fragment);
-    return fragment;
+    getFields().put("stage", projection);
+    return projection;
   }
 
   public ActionEvent_ActionsProjection actions() {
-    ActionEvent_ActionsProjection fragment = new ActionEvent_ActionsProjection(this, this);
-    getFields().put("actions", fragment);
-    return fragment;
+    ActionEvent_ActionsProjection projection = new ActionEvent_ActionsProjection(this, this);
+    getFields().put("actions", projection);
+    return projection;
   }
 
   public ActionEvent_SourceInfoProjection sourceInfo() {
-    ActionEvent_SourceInfoProjection fragment = new ActionEvent_SourceInfoProjection(this, this);
-    getFields().put("sourceInfo", fragment);
-    return fragment;
+    ActionEvent_SourceInfoProjection projection = new ActionEvent_SourceInfoProjection(this, this);
+    getFields().put("sourceInfo", projection);
+    return projection;
   }
 
   public ActionEvent_ProtocolStackProjection protocolStack() {
-    ActionEvent_ProtocolStackProjection fragment = new ActionEvent_ProtocolStackProjection(this, this);
-    getFields().put("protocolStack", fragment);
-    return fragment;
+    ActionEvent_ProtocolStackProjection projection = new ActionEvent_ProtocolStackProjection(this, this);
+    getFields().put("protocolStack", projection);
+    return projection;
   }
 
   public ActionEvent_DomainsProjection domains() {
-    ActionEvent_DomainsProjection fragment = new ActionEvent_DomainsProjection(this, this);
-    getFields().put("domains", fragment);
-    return fragment;
+    ActionEvent_DomainsProjection projection = new ActionEvent_DomainsProjection(this, this);
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public ActionEvent_EnrichmentProjection enrichment() {
-    ActionEvent_EnrichmentProjection fragment = new ActionEvent_EnrichmentProjection(this, this);
-    getFields().put("enrichment", fragment);
-    return fragment;
+    ActionEvent_EnrichmentProjection projection = new ActionEvent_EnrichmentProjection(this, this);
+    getFields().put("enrichment", projection);
+    return projection;
   }
 
   public ActionEvent_FormattedDataProjection formattedData() {
-    ActionEvent_FormattedDataProjection fragment = new ActionEvent_FormattedDataProjection(this, this);
-    getFields().put("formattedData", fragment);
-    return fragment;
+    ActionEvent_FormattedDataProjection projection = new ActionEvent_FormattedDataProjection(this, this);
+    getFields().put("formattedData", projection);
+    return projection;
   }
 
   public ActionEventProjectionRoot did() {

@@ -13,9 +13,9 @@ public class ActionEvent_ActionsProjection extends BaseSubProjectionNode<ActionE
   }
 
   public ActionEvent_Actions_StateProjection state() {
-    ActionEvent_Actions_StateProjection fragment = new ActionEvent_Actions_StateProjection(this, getRoot());
-    getFields().put("state", fragment);
-    return fragment;
+    ActionEvent_Actions_StateProjection projection = new ActionEvent_Actions_StateProjection(this, getRoot());
+    getFields().put("state", projection);
+    return projection;
   }
 
   public ActionEvent_ActionsProjection name() {

@@ -13,45 +13,45 @@ public class DeltaFileProjectionRoot extends BaseProjectionNode {
    */
   public DeltaFile_StageProjection stage() {
     // A top-level child gets this node as both its parent and its root.
-    DeltaFile_StageProjection fragment = new DeltaFile_StageProjection(this, this);
-    getFields().put("stage", fragment);
-    return fragment;
+    DeltaFile_StageProjection projection = new DeltaFile_StageProjection(this, this);
+    getFields().put("stage", projection);
+    return projection;
   }
 
   public DeltaFile_ActionsProjection actions() {
-    DeltaFile_ActionsProjection fragment = new DeltaFile_ActionsProjection(this, this);
-    getFields().put("actions", fragment);
-    return fragment;
+    DeltaFile_ActionsProjection projection = new DeltaFile_ActionsProjection(this, this);
+    getFields().put("actions", projection);
+    return projection;
   }
 
   public DeltaFile_SourceInfoProjection sourceInfo() {
-    DeltaFile_SourceInfoProjection fragment = new DeltaFile_SourceInfoProjection(this, this);
-    getFields().put("sourceInfo", fragment);
-    return fragment;
+    DeltaFile_SourceInfoProjection projection = new DeltaFile_SourceInfoProjection(this, this);
+    getFields().put("sourceInfo", projection);
+    return projection;
   }
 
   public DeltaFile_ProtocolStackProjection protocolStack() {
-    DeltaFile_ProtocolStackProjection fragment = new DeltaFile_ProtocolStackProjection(this, this);
-    getFields().put("protocolStack", fragment);
-    return fragment;
+    DeltaFile_ProtocolStackProjection projection = new DeltaFile_ProtocolStackProjection(this, this);
+    getFields().put("protocolStack", projection);
+    return projection;
   }
 
   public DeltaFile_DomainsProjection domains() {
-    DeltaFile_DomainsProjection fragment = new DeltaFile_DomainsProjection(this, this);
-    getFields().put("domains", fragment);
-    return fragment;
+    DeltaFile_DomainsProjection projection = new DeltaFile_DomainsProjection(this, this);
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public DeltaFile_EnrichmentProjection enrichment() {
-    DeltaFile_EnrichmentProjection fragment = new DeltaFile_EnrichmentProjection(this, this);
-    getFields().put("enrichment", fragment);
-    return fragment;
+    DeltaFile_EnrichmentProjection projection = new DeltaFile_EnrichmentProjection(this, this);
+    getFields().put("enrichment", projection);
+    return projection;
   }
 
   public DeltaFile_FormattedDataProjection formattedData() {
-    DeltaFile_FormattedDataProjection fragment = new DeltaFile_FormattedDataProjection(this, this);
-    getFields().put("formattedData", fragment);
-    return fragment;
+    DeltaFile_FormattedDataProjection projection = new DeltaFile_FormattedDataProjection(this, this);
+    getFields().put("formattedData", projection);
+    return projection;
   }
 
   /**

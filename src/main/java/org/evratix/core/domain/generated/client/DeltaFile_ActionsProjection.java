@@ -18,9 +18,9 @@ public class DeltaFile_ActionsProjection extends BaseSubProjectionNode<DeltaFile
    * the earlier state selection.
    */
   public DeltaFile_Actions_StateProjection state() {
-    DeltaFile_Actions_StateProjection fragment = new DeltaFile_Actions_StateProjection(this, getRoot());
-    getFields().put("state", fragment);
-    return fragment;
+    DeltaFile_Actions_StateProjection projection = new DeltaFile_Actions_StateProjection(this, getRoot());
+    getFields().put("state", projection);
+    return projection;
   }
 
   /**

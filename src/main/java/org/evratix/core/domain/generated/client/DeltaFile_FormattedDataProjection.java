@@ -19,15 +19,15 @@ public class DeltaFile_FormattedDataProjection extends BaseSubProjectionNode<Del
    * replaces the earlier node and its sub-selection.
    */
   public DeltaFile_FormattedData_ContentReferenceProjection contentReference() {
-    DeltaFile_FormattedData_ContentReferenceProjection fragment = new DeltaFile_FormattedData_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    DeltaFile_FormattedData_ContentReferenceProjection projection = new DeltaFile_FormattedData_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public DeltaFile_FormattedData_MetadataProjection metadata() {
-    DeltaFile_FormattedData_MetadataProjection fragment = new DeltaFile_FormattedData_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    DeltaFile_FormattedData_MetadataProjection projection = new DeltaFile_FormattedData_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public DeltaFile_FormattedDataProjection filename() {

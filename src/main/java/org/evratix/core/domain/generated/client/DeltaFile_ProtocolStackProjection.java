@@ -19,15 +19,15 @@ public class DeltaFile_ProtocolStackProjection extends BaseSubProjectionNode<Del
    * child are lost.
    */
   public DeltaFile_ProtocolStack_ContentProjection content() {
-    DeltaFile_ProtocolStack_ContentProjection fragment = new DeltaFile_ProtocolStack_ContentProjection(this, getRoot());
-    getFields().put("content", fragment);
-    return fragment;
+    DeltaFile_ProtocolStack_ContentProjection projection = new DeltaFile_ProtocolStack_ContentProjection(this, getRoot());
+    getFields().put("content", projection);
+    return projection;
   }
 
   public DeltaFile_ProtocolStack_MetadataProjection metadata() {
-    DeltaFile_ProtocolStack_MetadataProjection fragment = new DeltaFile_ProtocolStack_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    DeltaFile_ProtocolStack_MetadataProjection projection = new DeltaFile_ProtocolStack_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public DeltaFile_ProtocolStackProjection type() {

@@ -19,15 +19,15 @@ public class DeltaFile_ProtocolStack_ContentProjection extends BaseSubProjection
    * root. Calling again discards the earlier metadata selection.
    */
   public DeltaFile_ProtocolStack_Content_MetadataProjection metadata() {
-    DeltaFile_ProtocolStack_Content_MetadataProjection fragment = new DeltaFile_ProtocolStack_Content_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    DeltaFile_ProtocolStack_Content_MetadataProjection projection = new DeltaFile_ProtocolStack_Content_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public DeltaFile_ProtocolStack_Content_ContentReferenceProjection contentReference() {
-    DeltaFile_ProtocolStack_Content_ContentReferenceProjection fragment = new DeltaFile_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    DeltaFile_ProtocolStack_Content_ContentReferenceProjection projection = new DeltaFile_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public DeltaFile_ProtocolStack_ContentProjection name() {

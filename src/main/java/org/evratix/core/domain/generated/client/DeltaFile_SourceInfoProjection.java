@@ -15,9 +15,9 @@ public class DeltaFile_SourceInfoProjection extends BaseSubProjectionNode<DeltaF
   }
 
   public DeltaFile_SourceInfo_MetadataProjection metadata() {
-    DeltaFile_SourceInfo_MetadataProjection fragment = new DeltaFile_SourceInfo_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    DeltaFile_SourceInfo_MetadataProjection projection = new DeltaFile_SourceInfo_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public DeltaFile_SourceInfoProjection filename() {

@@ -8,9 +8,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class DeltaFilesProjectionRoot extends BaseProjectionNode {
   public DeltaFiles_DeltaFilesProjection deltaFiles() {
-    DeltaFiles_DeltaFilesProjection fragment = new DeltaFiles_DeltaFilesProjection(this, this);
-    getFields().put("deltaFiles", fragment);
-    return fragment;
+    DeltaFiles_DeltaFilesProjection projection = new DeltaFiles_DeltaFilesProjection(this, this);
+    getFields().put("deltaFiles", projection);
+    return projection;
   }
 
   public DeltaFilesProjectionRoot offset() {

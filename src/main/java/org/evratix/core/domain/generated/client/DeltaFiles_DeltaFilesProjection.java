@@ -15,47 +15,47 @@ public class DeltaFiles_DeltaFilesProjection extends BaseSubProjectionNode<Delta
 
     public DeltaFiles_DeltaFiles_StageProjection stage() {
         // Every child gets the same root from getRoot().
-        DeltaFiles_DeltaFiles_StageProjection fragment = new DeltaFiles_DeltaFiles_StageProjection(this, getRoot());
-        getFields().put("stage", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_StageProjection projection = new DeltaFiles_DeltaFiles_StageProjection(this, getRoot());
+        getFields().put("stage", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_ActionsProjection actions() {
         // Repeating a nested selector replaces the earlier child under the same key, discarding
         // its fields.
-        DeltaFiles_DeltaFiles_ActionsProjection fragment = new DeltaFiles_DeltaFiles_ActionsProjection(this, getRoot());
-        getFields().put("actions", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_ActionsProjection projection = new DeltaFiles_DeltaFiles_ActionsProjection(this, getRoot());
+        getFields().put("actions", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_SourceInfoProjection sourceInfo() {
-        DeltaFiles_DeltaFiles_SourceInfoProjection fragment = new DeltaFiles_DeltaFiles_SourceInfoProjection(this, getRoot());
-        getFields().put("sourceInfo", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_SourceInfoProjection projection = new DeltaFiles_DeltaFiles_SourceInfoProjection(this, getRoot());
+        getFields().put("sourceInfo", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_ProtocolStackProjection protocolStack() {
-        DeltaFiles_DeltaFiles_ProtocolStackProjection fragment = new DeltaFiles_DeltaFiles_ProtocolStackProjection(this, getRoot());
-        getFields().put("protocolStack", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_ProtocolStackProjection projection = new DeltaFiles_DeltaFiles_ProtocolStackProjection(this, getRoot());
+        getFields().put("protocolStack", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_DomainsProjection domains() {
-        DeltaFiles_DeltaFiles_DomainsProjection fragment = new DeltaFiles_DeltaFiles_DomainsProjection(this, getRoot());
-        getFields().put("domains", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_DomainsProjection projection = new DeltaFiles_DeltaFiles_DomainsProjection(this, getRoot());
+        getFields().put("domains", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_EnrichmentProjection enrichment() {
-        DeltaFiles_DeltaFiles_EnrichmentProjection fragment = new DeltaFiles_DeltaFiles_EnrichmentProjection(this, getRoot());
-        getFields().put("enrichment", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_EnrichmentProjection projection = new DeltaFiles_DeltaFiles_EnrichmentProjection(this, getRoot());
+        getFields().put("enrichment", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_FormattedDataProjection formattedData() {
-        DeltaFiles_DeltaFiles_FormattedDataProjection fragment = new DeltaFiles_DeltaFiles_FormattedDataProjection(this, getRoot());
-        getFields().put("formattedData", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_FormattedDataProjection projection = new DeltaFiles_DeltaFiles_FormattedDataProjection(this, getRoot());
+        getFields().put("formattedData", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFilesProjection did() {

@@ -17,9 +17,9 @@ public class DeltaFiles_DeltaFiles_ActionsProjection extends BaseSubProjectionNo
     public DeltaFiles_DeltaFiles_Actions_StateProjection state() {
         // state gets a child node whose class has no selectors, so it only puts the field into the
         // query.
-        DeltaFiles_DeltaFiles_Actions_StateProjection fragment = new DeltaFiles_DeltaFiles_Actions_StateProjection(this, getRoot());
-        getFields().put("state", fragment);
-        return fragment;
+        DeltaFiles_DeltaFiles_Actions_StateProjection projection = new DeltaFiles_DeltaFiles_Actions_StateProjection(this, getRoot());
+        getFields().put("state", projection);
+        return projection;
     }
 
     public DeltaFiles_DeltaFiles_ActionsProjection name() {

@@ -19,42 +19,42 @@ public class GetAllFlows_EgressProjection extends BaseSubProjectionNode<GetAllFl
    * same query tree.
    */
   public GetAllFlows_Egress_SourcePluginProjection sourcePlugin() {
-    GetAllFlows_Egress_SourcePluginProjection res = new GetAllFlows_Egress_SourcePluginProjection(this, getRoot());
-    getFields().put("sourcePlugin", res);
-    return res;
+    GetAllFlows_Egress_SourcePluginProjection projection = new GetAllFlows_Egress_SourcePluginProjection(this, getRoot());
+    getFields().put("sourcePlugin", projection);
+    return projection;
   }
 
   public GetAllFlows_Egress_FlowStatusProjection flowStatus() {
-    GetAllFlows_Egress_FlowStatusProjection res = new GetAllFlows_Egress_FlowStatusProjection(this, getRoot());
-    getFields().put("flowStatus", res);
-    return res;
+    GetAllFlows_Egress_FlowStatusProjection projection = new GetAllFlows_Egress_FlowStatusProjection(this, getRoot());
+    getFields().put("flowStatus", projection);
+    return projection;
   }
 
   public GetAllFlows_Egress_EgressActionProjection egressAction() {
-    GetAllFlows_Egress_EgressActionProjection res = new GetAllFlows_Egress_EgressActionProjection(this, getRoot());
-    getFields().put("egressAction", res);
-    return res;
+    GetAllFlows_Egress_EgressActionProjection projection = new GetAllFlows_Egress_EgressActionProjection(this, getRoot());
+    getFields().put("egressAction", projection);
+    return projection;
   }
 
   public GetAllFlows_Egress_FormatActionProjection formatAction() {
-    GetAllFlows_Egress_FormatActionProjection res = new GetAllFlows_Egress_FormatActionProjection(this, getRoot());
-    getFields().put("formatAction", res);
-    return res;
+    GetAllFlows_Egress_FormatActionProjection projection = new GetAllFlows_Egress_FormatActionProjection(this, getRoot());
+    getFields().put("formatAction", projection);
+    return projection;
   }
 
   /**
    * Returns a child node, so picking several nested objects means calling parent() between them.
    */
   public GetAllFlows_Egress_ValidateActionsProjection validateActions() {
-    GetAllFlows_Egress_ValidateActionsProjection res = new GetAllFlows_Egress_ValidateActionsProjection(this, getRoot());
-    getFields().put("validateActions", res);
-    return res;
+    GetAllFlows_Egress_ValidateActionsProjection projection = new GetAllFlows_Egress_ValidateActionsProjection(this, getRoot());
+    getFields().put("validateActions", projection);
+    return projection;
   }
 
   public GetAllFlows_Egress_VariablesProjection variables() {
-    GetAllFlows_Egress_VariablesProjection res = new GetAllFlows_Egress_VariablesProjection(this, getRoot());
-    getFields().put("variables", res);
-    return res;
+    GetAllFlows_Egress_VariablesProjection projection = new GetAllFlows_Egress_VariablesProjection(this, getRoot());
+    getFields().put("variables", projection);
+    return projection;
   }
 
   /**

@@ -15,10 +15,10 @@ public class GetAllFlows_Enrich_EnrichActionsProjection extends BaseSubProjectio
 
     public GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
         // The nested node shares the same root.
-        GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
+        GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetAllFlows_Enrich_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
-        getFields().put("requiresMetadataKeyValues", fragment);
-        return fragment;
+        getFields().put("requiresMetadataKeyValues", projection);
+        return projection;
     }
 
     public GetAllFlows_Enrich_EnrichActionsProjection name() {

@@ -16,16 +16,16 @@ public class GetAllFlows_Enrich_FlowStatusProjection extends BaseSubProjectionNo
 
     public GetAllFlows_Enrich_FlowStatus_StateProjection state() {
         // state is built as a child node although its class adds no fields of its own.
-        GetAllFlows_Enrich_FlowStatus_StateProjection fragment = new GetAllFlows_Enrich_FlowStatus_StateProjection(this, getRoot());
-        getFields().put("state", fragment);
-        return fragment;
+        GetAllFlows_Enrich_FlowStatus_StateProjection projection = new GetAllFlows_Enrich_FlowStatus_StateProjection(this, getRoot());
+        getFields().put("state", projection);
+        return projection;
     }
 
     public GetAllFlows_Enrich_FlowStatus_ErrorsProjection errors() {
-        GetAllFlows_Enrich_FlowStatus_ErrorsProjection fragment = new GetAllFlows_Enrich_FlowStatus_ErrorsProjection(this, getRoot());
+        GetAllFlows_Enrich_FlowStatus_ErrorsProjection projection = new GetAllFlows_Enrich_FlowStatus_ErrorsProjection(this, getRoot());
         // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
         // lost.
-        getFields().put("errors", fragment);
-        return fragment;
+        getFields().put("errors", projection);
+        return projection;
     }
 }

@@ -10,29 +10,29 @@ public class GetEnrichFlowProjectionRoot extends BaseProjectionNode {
     public GetEnrichFlow_SourcePluginProjection sourcePlugin() {
         // The root passes itself as both parent and root, so children can reach it through
         // getRoot().
-        GetEnrichFlow_SourcePluginProjection fragment = new GetEnrichFlow_SourcePluginProjection(this, this);
+        GetEnrichFlow_SourcePluginProjection projection = new GetEnrichFlow_SourcePluginProjection(this, this);
         // The child is stored before it is returned, so fields added to it later still show in the
         // query. Calling this again replaces the earlier child and drops its selections.
-        getFields().put("sourcePlugin", fragment);
-        return fragment;
+        getFields().put("sourcePlugin", projection);
+        return projection;
     }
 
     public GetEnrichFlow_FlowStatusProjection flowStatus() {
-        GetEnrichFlow_FlowStatusProjection fragment = new GetEnrichFlow_FlowStatusProjection(this, this);
-        getFields().put("flowStatus", fragment);
-        return fragment;
+        GetEnrichFlow_FlowStatusProjection projection = new GetEnrichFlow_FlowStatusProjection(this, this);
+        getFields().put("flowStatus", projection);
+        return projection;
     }
 
     public GetEnrichFlow_EnrichActionsProjection enrichActions() {
-        GetEnrichFlow_EnrichActionsProjection fragment = new GetEnrichFlow_EnrichActionsProjection(this, this);
-        getFields().put("enrichActions", fragment);
-        return fragment;
+        GetEnrichFlow_EnrichActionsProjection projection = new GetEnrichFlow_EnrichActionsProjection(this, this);
+        getFields().put("enrichActions", projection);
+        return projection;
     }
 
     public GetEnrichFlow_VariablesProjection variables() {
-        GetEnrichFlow_VariablesProjection fragment = new GetEnrichFlow_VariablesProjection(this, this);
-        getFields().put("variables", fragment);
-        return fragment;
+        GetEnrichFlow_VariablesProjection projection = new GetEnrichFlow_VariablesProjection(this, this);
+        getFields().put("variables", projection);
+        return projection;
     }
 
     /**

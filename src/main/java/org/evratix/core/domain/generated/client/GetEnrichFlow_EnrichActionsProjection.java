@@ -15,10 +15,10 @@ public class GetEnrichFlow_EnrichActionsProjection extends BaseSubProjectionNode
 
     public GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
         // The nested node shares the same root.
-        GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
+        GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetEnrichFlow_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
-        getFields().put("requiresMetadataKeyValues", fragment);
-        return fragment;
+        getFields().put("requiresMetadataKeyValues", projection);
+        return projection;
     }
 
     public GetEnrichFlow_EnrichActionsProjection name() {

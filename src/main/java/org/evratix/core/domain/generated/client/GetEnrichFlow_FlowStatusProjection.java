@@ -16,16 +16,16 @@ public class GetEnrichFlow_FlowStatusProjection extends BaseSubProjectionNode<Ge
 
     public GetEnrichFlow_FlowStatus_StateProjection state() {
         // state is built as a child node although its class adds no fields of its own.
-        GetEnrichFlow_FlowStatus_StateProjection fragment = new GetEnrichFlow_FlowStatus_StateProjection(this, getRoot());
-        getFields().put("state", fragment);
-        return fragment;
+        GetEnrichFlow_FlowStatus_StateProjection projection = new GetEnrichFlow_FlowStatus_StateProjection(this, getRoot());
+        getFields().put("state", projection);
+        return projection;
     }
 
     public GetEnrichFlow_FlowStatus_ErrorsProjection errors() {
-        GetEnrichFlow_FlowStatus_ErrorsProjection fragment = new GetEnrichFlow_FlowStatus_ErrorsProjection(this, getRoot());
+        GetEnrichFlow_FlowStatus_ErrorsProjection projection = new GetEnrichFlow_FlowStatus_ErrorsProjection(this, getRoot());
         // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
         // lost.
-        getFields().put("errors", fragment);
-        return fragment;
+        getFields().put("errors", projection);
+        return projection;
     }
 }

@@ -15,9 +15,9 @@ public class GetEnrichFlow_FlowStatus_ErrorsProjection extends BaseSubProjection
 
     public GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection errorType() {
         // errorType gets its own node, typed FlowErrorType, that defines no selectors of its own.
-        GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection fragment = new GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
-        getFields().put("errorType", fragment);
-        return fragment;
+        GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection projection = new GetEnrichFlow_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
+        getFields().put("errorType", projection);
+        return projection;
     }
 
     public GetEnrichFlow_FlowStatus_ErrorsProjection configName() {

@@ -15,9 +15,9 @@ public class GetEnrichFlow_VariablesProjection extends BaseSubProjectionNode<Get
     }
 
     public GetEnrichFlow_Variables_DataTypeProjection dataType() {
-        GetEnrichFlow_Variables_DataTypeProjection fragment = new GetEnrichFlow_Variables_DataTypeProjection(this, getRoot());
-        getFields().put("dataType", fragment);
-        return fragment;
+        GetEnrichFlow_Variables_DataTypeProjection projection = new GetEnrichFlow_Variables_DataTypeProjection(this, getRoot());
+        getFields().put("dataType", projection);
+        return projection;
     }
 
     public GetEnrichFlow_VariablesProjection name() {

@@ -8,9 +8,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class GetErrorProjectionRoot extends BaseProjectionNode {
     public GetError_OriginatorProjection originator() {
         // The root serves as both parent and root of the originator node.
-        GetError_OriginatorProjection fragment = new GetError_OriginatorProjection(this, this);
-        getFields().put("originator", fragment);
-        return fragment;
+        GetError_OriginatorProjection projection = new GetError_OriginatorProjection(this, this);
+        getFields().put("originator", projection);
+        return projection;
     }
 
     public GetErrorProjectionRoot originatorDid() {

@@ -15,47 +15,47 @@ public class GetError_OriginatorProjection extends BaseSubProjectionNode<GetErro
 
     public GetError_Originator_StageProjection stage() {
         // Every child gets the same root from getRoot().
-        GetError_Originator_StageProjection fragment = new GetError_Originator_StageProjection(this, getRoot());
-        getFields().put("stage", fragment);
-        return fragment;
+        GetError_Originator_StageProjection projection = new GetError_Originator_StageProjection(this, getRoot());
+        getFields().put("stage", projection);
+        return projection;
     }
 
     public GetError_Originator_ActionsProjection actions() {
         // Repeating a nested selector replaces the earlier child under the same key, discarding
         // its fields.
-        GetError_Originator_ActionsProjection fragment = new GetError_Originator_ActionsProjection(this, getRoot());
-        getFields().put("actions", fragment);
-        return fragment;
+        GetError_Originator_ActionsProjection projection = new GetError_Originator_ActionsProjection(this, getRoot());
+        getFields().put("actions", projection);
+        return projection;
     }
 
     public GetError_Originator_SourceInfoProjection sourceInfo() {
-        GetError_Originator_SourceInfoProjection fragment = new GetError_Originator_SourceInfoProjection(this, getRoot());
-        getFields().put("sourceInfo", fragment);
-        return fragment;
+        GetError_Originator_SourceInfoProjection projection = new GetError_Originator_SourceInfoProjection(this, getRoot());
+        getFields().put("sourceInfo", projection);
+        return projection;
     }
 
     public GetError_Originator_ProtocolStackProjection protocolStack() {
-        GetError_Originator_ProtocolStackProjection fragment = new GetError_Originator_ProtocolStackProjection(this, getRoot());
-        getFields().put("protocolStack", fragment);
-        return fragment;
+        GetError_Originator_ProtocolStackProjection projection = new GetError_Originator_ProtocolStackProjection(this, getRoot());
+        getFields().put("protocolStack", projection);
+        return projection;
     }
 
     public GetError_Originator_DomainsProjection domains() {
-        GetError_Originator_DomainsProjection fragment = new GetError_Originator_DomainsProjection(this, getRoot());
-        getFields().put("domains", fragment);
-        return fragment;
+        GetError_Originator_DomainsProjection projection = new GetError_Originator_DomainsProjection(this, getRoot());
+        getFields().put("domains", projection);
+        return projection;
     }
 
     public GetError_Originator_EnrichmentProjection enrichment() {
-        GetError_Originator_EnrichmentProjection fragment = new GetError_Originator_EnrichmentProjection(this, getRoot());
-        getFields().put("enrichment", fragment);
-        return fragment;
+        GetError_Originator_EnrichmentProjection projection = new GetError_Originator_EnrichmentProjection(this, getRoot());
+        getFields().put("enrichment", projection);
+        return projection;
     }
 
     public GetError_Originator_FormattedDataProjection formattedData() {
-        GetError_Originator_FormattedDataProjection fragment = new GetError_Originator_FormattedDataProjection(this, getRoot());
-        getFields().put("formattedData", fragment);
-        return fragment;
+        GetError_Originator_FormattedDataProjection projection = new GetError_Originator_FormattedDataProjection(this, getRoot());
+        getFields().put("formattedData", projection);
+        return projection;
     }
 
     public GetError_OriginatorProjection did() {

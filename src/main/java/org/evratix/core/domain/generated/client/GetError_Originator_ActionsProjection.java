@@ -17,9 +17,9 @@ public class GetError_Originator_ActionsProjection extends BaseSubProjectionNode
     public GetError_Originator_Actions_StateProjection state() {
         // state gets a child node whose class has no selectors, so it only puts the field into the
         // query.
-        GetError_Originator_Actions_StateProjection fragment = new GetError_Originator_Actions_StateProjection(this, getRoot());
-        getFields().put("state", fragment);
-        return fragment;
+        GetError_Originator_Actions_StateProjection projection = new GetError_Originator_Actions_StateProjection(this, getRoot());
+        getFields().put("state", projection);
+        return projection;
     }
 
     public GetError_Originator_ActionsProjection name() {

@@ -19,15 +19,15 @@ public class GetErrorsFor_Originator_FormattedDataProjection extends BaseSubProj
    * replaces the entry with a fresh, empty node.
    */
   public GetErrorsFor_Originator_FormattedData_ContentReferenceProjection contentReference() {
-    GetErrorsFor_Originator_FormattedData_ContentReferenceProjection res = new GetErrorsFor_Originator_FormattedData_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", res);
-    return res;
+    GetErrorsFor_Originator_FormattedData_ContentReferenceProjection projection = new GetErrorsFor_Originator_FormattedData_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public GetErrorsFor_Originator_FormattedData_MetadataProjection metadata() {
-    GetErrorsFor_Originator_FormattedData_MetadataProjection res = new GetErrorsFor_Originator_FormattedData_MetadataProjection(this, getRoot());
-    getFields().put("metadata", res);
-    return res;
+    GetErrorsFor_Originator_FormattedData_MetadataProjection projection = new GetErrorsFor_Originator_FormattedData_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

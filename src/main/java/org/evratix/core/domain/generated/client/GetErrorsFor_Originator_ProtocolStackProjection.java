@@ -18,15 +18,15 @@ public class GetErrorsFor_Originator_ProtocolStackProjection extends BaseSubProj
    * Repeating content() swaps in a new empty child, dropping subfields chosen on the earlier one.
    */
   public GetErrorsFor_Originator_ProtocolStack_ContentProjection content() {
-    GetErrorsFor_Originator_ProtocolStack_ContentProjection res = new GetErrorsFor_Originator_ProtocolStack_ContentProjection(this, getRoot());
-    getFields().put("content", res);
-    return res;
+    GetErrorsFor_Originator_ProtocolStack_ContentProjection projection = new GetErrorsFor_Originator_ProtocolStack_ContentProjection(this, getRoot());
+    getFields().put("content", projection);
+    return projection;
   }
 
   public GetErrorsFor_Originator_ProtocolStack_MetadataProjection metadata() {
-    GetErrorsFor_Originator_ProtocolStack_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_MetadataProjection(this, getRoot());
-    getFields().put("metadata", res);
-    return res;
+    GetErrorsFor_Originator_ProtocolStack_MetadataProjection projection = new GetErrorsFor_Originator_ProtocolStack_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public GetErrorsFor_Originator_ProtocolStackProjection type() {

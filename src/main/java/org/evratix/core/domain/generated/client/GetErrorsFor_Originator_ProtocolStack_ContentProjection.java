@@ -19,9 +19,9 @@ public class GetErrorsFor_Originator_ProtocolStack_ContentProjection extends Bas
    * GetErrorsForProjectionRoot.
    */
   public GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection metadata() {
-    GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection(this, getRoot());
-    getFields().put("metadata", res);
-    return res;
+    GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection projection = new GetErrorsFor_Originator_ProtocolStack_Content_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**
@@ -29,9 +29,9 @@ public class GetErrorsFor_Originator_ProtocolStack_ContentProjection extends Bas
    */
   public GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection contentReference(
       ) {
-    GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection res = new GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", res);
-    return res;
+    GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection projection = new GetErrorsFor_Originator_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public GetErrorsFor_Originator_ProtocolStack_ContentProjection name() {

@@ -18,9 +18,9 @@ public class GetErrorsFor_Originator_SourceInfoProjection extends BaseSubProject
    * Calling metadata() a second time replaces the earlier child and its selected fields.
    */
   public GetErrorsFor_Originator_SourceInfo_MetadataProjection metadata() {
-    GetErrorsFor_Originator_SourceInfo_MetadataProjection res = new GetErrorsFor_Originator_SourceInfo_MetadataProjection(this, getRoot());
-    getFields().put("metadata", res);
-    return res;
+    GetErrorsFor_Originator_SourceInfo_MetadataProjection projection = new GetErrorsFor_Originator_SourceInfo_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public GetErrorsFor_Originator_SourceInfoProjection filename() {

@@ -8,9 +8,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class GetFlowAssignmentRuleProjectionRoot extends BaseProjectionNode {
   public GetFlowAssignmentRule_RequiredMetadataProjection requiredMetadata() {
     // A root passes itself as both parent and root of its first-level children.
-    GetFlowAssignmentRule_RequiredMetadataProjection res = new GetFlowAssignmentRule_RequiredMetadataProjection(this, this);
-    getFields().put("requiredMetadata", res);
-    return res;
+    GetFlowAssignmentRule_RequiredMetadataProjection projection = new GetFlowAssignmentRule_RequiredMetadataProjection(this, this);
+    getFields().put("requiredMetadata", projection);
+    return projection;
   }
 
   public GetFlowAssignmentRuleProjectionRoot name() {

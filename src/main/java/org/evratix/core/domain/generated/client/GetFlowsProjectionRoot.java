@@ -10,32 +10,32 @@ public class GetFlowsProjectionRoot extends BaseProjectionNode {
   public GetFlows_SourcePluginProjection sourcePlugin() {
     // Calling the same method again replaces the child stored under that name, discarding its
     // earlier selections.
-    GetFlows_SourcePluginProjection res = new GetFlows_SourcePluginProjection(this, this);
-    getFields().put("sourcePlugin", res);
-    return res;
+    GetFlows_SourcePluginProjection projection = new GetFlows_SourcePluginProjection(this, this);
+    getFields().put("sourcePlugin", projection);
+    return projection;
   }
 
   public GetFlows_VariablesProjection variables() {
-    GetFlows_VariablesProjection res = new GetFlows_VariablesProjection(this, this);
-    getFields().put("variables", res);
-    return res;
+    GetFlows_VariablesProjection projection = new GetFlows_VariablesProjection(this, this);
+    getFields().put("variables", projection);
+    return projection;
   }
 
   public GetFlows_IngressFlowsProjection ingressFlows() {
-    GetFlows_IngressFlowsProjection res = new GetFlows_IngressFlowsProjection(this, this);
-    getFields().put("ingressFlows", res);
-    return res;
+    GetFlows_IngressFlowsProjection projection = new GetFlows_IngressFlowsProjection(this, this);
+    getFields().put("ingressFlows", projection);
+    return projection;
   }
 
   public GetFlows_EnrichFlowsProjection enrichFlows() {
-    GetFlows_EnrichFlowsProjection res = new GetFlows_EnrichFlowsProjection(this, this);
-    getFields().put("enrichFlows", res);
-    return res;
+    GetFlows_EnrichFlowsProjection projection = new GetFlows_EnrichFlowsProjection(this, this);
+    getFields().put("enrichFlows", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlowsProjection egressFlows() {
-    GetFlows_EgressFlowsProjection res = new GetFlows_EgressFlowsProjection(this, this);
-    getFields().put("egressFlows", res);
-    return res;
+    GetFlows_EgressFlowsProjection projection = new GetFlows_EgressFlowsProjection(this, this);
+    getFields().put("egressFlows", projection);
+    return projection;
   }
 }

@@ -19,42 +19,42 @@ public class GetFlows_EgressFlowsProjection extends BaseSubProjectionNode<GetFlo
    * same query tree.
    */
   public GetFlows_EgressFlows_SourcePluginProjection sourcePlugin() {
-    GetFlows_EgressFlows_SourcePluginProjection res = new GetFlows_EgressFlows_SourcePluginProjection(this, getRoot());
-    getFields().put("sourcePlugin", res);
-    return res;
+    GetFlows_EgressFlows_SourcePluginProjection projection = new GetFlows_EgressFlows_SourcePluginProjection(this, getRoot());
+    getFields().put("sourcePlugin", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlows_FlowStatusProjection flowStatus() {
-    GetFlows_EgressFlows_FlowStatusProjection res = new GetFlows_EgressFlows_FlowStatusProjection(this, getRoot());
-    getFields().put("flowStatus", res);
-    return res;
+    GetFlows_EgressFlows_FlowStatusProjection projection = new GetFlows_EgressFlows_FlowStatusProjection(this, getRoot());
+    getFields().put("flowStatus", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlows_EgressActionProjection egressAction() {
-    GetFlows_EgressFlows_EgressActionProjection res = new GetFlows_EgressFlows_EgressActionProjection(this, getRoot());
-    getFields().put("egressAction", res);
-    return res;
+    GetFlows_EgressFlows_EgressActionProjection projection = new GetFlows_EgressFlows_EgressActionProjection(this, getRoot());
+    getFields().put("egressAction", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlows_FormatActionProjection formatAction() {
-    GetFlows_EgressFlows_FormatActionProjection res = new GetFlows_EgressFlows_FormatActionProjection(this, getRoot());
-    getFields().put("formatAction", res);
-    return res;
+    GetFlows_EgressFlows_FormatActionProjection projection = new GetFlows_EgressFlows_FormatActionProjection(this, getRoot());
+    getFields().put("formatAction", projection);
+    return projection;
   }
 
   /**
    * Returns a child node, so picking several nested objects means calling parent() between them.
    */
   public GetFlows_EgressFlows_ValidateActionsProjection validateActions() {
-    GetFlows_EgressFlows_ValidateActionsProjection res = new GetFlows_EgressFlows_ValidateActionsProjection(this, getRoot());
-    getFields().put("validateActions", res);
-    return res;
+    GetFlows_EgressFlows_ValidateActionsProjection projection = new GetFlows_EgressFlows_ValidateActionsProjection(this, getRoot());
+    getFields().put("validateActions", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlows_VariablesProjection variables() {
-    GetFlows_EgressFlows_VariablesProjection res = new GetFlows_EgressFlows_VariablesProjection(this, getRoot());
-    getFields().put("variables", res);
-    return res;
+    GetFlows_EgressFlows_VariablesProjection projection = new GetFlows_EgressFlows_VariablesProjection(this, getRoot());
+    getFields().put("variables", projection);
+    return projection;
   }
 
   /**

@@ -18,14 +18,14 @@ public class GetFlows_EgressFlows_FlowStatusProjection extends BaseSubProjection
    * other.
    */
   public GetFlows_EgressFlows_FlowStatus_StateProjection state() {
-    GetFlows_EgressFlows_FlowStatus_StateProjection res = new GetFlows_EgressFlows_FlowStatus_StateProjection(this, getRoot());
-    getFields().put("state", res);
-    return res;
+    GetFlows_EgressFlows_FlowStatus_StateProjection projection = new GetFlows_EgressFlows_FlowStatus_StateProjection(this, getRoot());
+    getFields().put("state", projection);
+    return projection;
   }
 
   public GetFlows_EgressFlows_FlowStatus_ErrorsProjection errors() {
-    GetFlows_EgressFlows_FlowStatus_ErrorsProjection res = new GetFlows_EgressFlows_FlowStatus_ErrorsProjection(this, getRoot());
-    getFields().put("errors", res);
-    return res;
+    GetFlows_EgressFlows_FlowStatus_ErrorsProjection projection = new GetFlows_EgressFlows_FlowStatus_ErrorsProjection(this, getRoot());
+    getFields().put("errors", projection);
+    return projection;
   }
 }

@@ -15,10 +15,10 @@ public class GetFlows_EnrichFlows_EnrichActionsProjection extends BaseSubProject
 
     public GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection requiresMetadataKeyValues() {
         // The nested node shares the same root.
-        GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection fragment = new GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
+        GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection projection = new GetFlows_EnrichFlows_EnrichActions_RequiresMetadataKeyValuesProjection(this, getRoot());
         // Calling this again replaces any earlier key/value sub-selection under the same key.
-        getFields().put("requiresMetadataKeyValues", fragment);
-        return fragment;
+        getFields().put("requiresMetadataKeyValues", projection);
+        return projection;
     }
 
     public GetFlows_EnrichFlows_EnrichActionsProjection name() {

@@ -16,16 +16,16 @@ public class GetFlows_EnrichFlows_FlowStatusProjection extends BaseSubProjection
 
     public GetFlows_EnrichFlows_FlowStatus_StateProjection state() {
         // state is built as a child node although its class adds no fields of its own.
-        GetFlows_EnrichFlows_FlowStatus_StateProjection fragment = new GetFlows_EnrichFlows_FlowStatus_StateProjection(this, getRoot());
-        getFields().put("state", fragment);
-        return fragment;
+        GetFlows_EnrichFlows_FlowStatus_StateProjection projection = new GetFlows_EnrichFlows_FlowStatus_StateProjection(this, getRoot());
+        getFields().put("state", projection);
+        return projection;
     }
 
     public GetFlows_EnrichFlows_FlowStatus_ErrorsProjection errors() {
-        GetFlows_EnrichFlows_FlowStatus_ErrorsProjection fragment = new GetFlows_EnrichFlows_FlowStatus_ErrorsProjection(this, getRoot());
+        GetFlows_EnrichFlows_FlowStatus_ErrorsProjection projection = new GetFlows_EnrichFlows_FlowStatus_ErrorsProjection(this, getRoot());
         // Calling errors() twice swaps in a fresh node, so fields chosen on the first one are
         // lost.
-        getFields().put("errors", fragment);
-        return fragment;
+        getFields().put("errors", projection);
+        return projection;
     }
 }

@@ -15,9 +15,9 @@ public class GetFlows_EnrichFlows_FlowStatus_ErrorsProjection extends BaseSubPro
 
     public GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection errorType() {
         // errorType gets its own node, typed FlowErrorType, that defines no selectors of its own.
-        GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection fragment = new GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
-        getFields().put("errorType", fragment);
-        return fragment;
+        GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection projection = new GetFlows_EnrichFlows_FlowStatus_Errors_ErrorTypeProjection(this, getRoot());
+        getFields().put("errorType", projection);
+        return projection;
     }
 
     public GetFlows_EnrichFlows_FlowStatus_ErrorsProjection configName() {

@@ -15,9 +15,9 @@ public class GetFlows_EnrichFlows_VariablesProjection extends BaseSubProjectionN
     }
 
     public GetFlows_EnrichFlows_Variables_DataTypeProjection dataType() {
-        GetFlows_EnrichFlows_Variables_DataTypeProjection fragment = new GetFlows_EnrichFlows_Variables_DataTypeProjection(this, getRoot());
-        getFields().put("dataType", fragment);
-        return fragment;
+        GetFlows_EnrichFlows_Variables_DataTypeProjection projection = new GetFlows_EnrichFlows_Variables_DataTypeProjection(this, getRoot());
+        getFields().put("dataType", projection);
+        return projection;
     }
 
     public GetFlows_EnrichFlows_VariablesProjection name() {

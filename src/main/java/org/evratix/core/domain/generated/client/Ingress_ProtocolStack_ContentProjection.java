@@ -15,16 +15,16 @@ public class Ingress_ProtocolStack_ContentProjection extends BaseSubProjectionNo
 
   public Ingress_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and drops its selections.
-    Ingress_ProtocolStack_Content_MetadataProjection fragment = new Ingress_ProtocolStack_Content_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    Ingress_ProtocolStack_Content_MetadataProjection projection = new Ingress_ProtocolStack_Content_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public Ingress_ProtocolStack_Content_ContentReferenceProjection contentReference() {
     // The reference gets this content as parent and the shared root.
-    Ingress_ProtocolStack_Content_ContentReferenceProjection fragment = new Ingress_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    Ingress_ProtocolStack_Content_ContentReferenceProjection projection = new Ingress_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public Ingress_ProtocolStack_ContentProjection name() {

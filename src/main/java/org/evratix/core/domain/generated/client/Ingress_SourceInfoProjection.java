@@ -15,9 +15,9 @@ public class Ingress_SourceInfoProjection extends BaseSubProjectionNode<IngressP
 
   public Ingress_SourceInfo_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and its selections.
-    Ingress_SourceInfo_MetadataProjection fragment = new Ingress_SourceInfo_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    Ingress_SourceInfo_MetadataProjection projection = new Ingress_SourceInfo_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

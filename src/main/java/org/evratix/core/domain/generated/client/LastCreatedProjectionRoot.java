@@ -10,47 +10,47 @@ public class LastCreatedProjectionRoot extends BaseProjectionNode {
   public LastCreated_StageProjection stage() {
     // The new child gets this node as both parent and root, so nested projections can reach back
     // to the root with getRoot().
-    LastCreated_StageProjection fragment = new LastCreated_StageProjection(this, this);
+    LastCreated_StageProjection projection = new LastCreated_StageProjection(this, this);
     // Putting the child under the key replaces any earlier child for "stage", so fields chosen on
     // the old one are dropped.
-    getFields().put("stage", fragment);
-    return fragment;
+    getFields().put("stage", projection);
+    return projection;
   }
 
   public LastCreated_ActionsProjection actions() {
-    LastCreated_ActionsProjection fragment = new LastCreated_ActionsProjection(this, this);
-    getFields().put("actions", fragment);
-    return fragment;
+    LastCreated_ActionsProjection projection = new LastCreated_ActionsProjection(this, this);
+    getFields().put("actions", projection);
+    return projection;
   }
 
   public LastCreated_SourceInfoProjection sourceInfo() {
-    LastCreated_SourceInfoProjection fragment = new LastCreated_SourceInfoProjection(this, this);
-    getFields().put("sourceInfo", fragment);
-    return fragment;
+    LastCreated_SourceInfoProjection projection = new LastCreated_SourceInfoProjection(this, this);
+    getFields().put("sourceInfo", projection);
+    return projection;
   }
 
   public LastCreated_ProtocolStackProjection protocolStack() {
-    LastCreated_ProtocolStackProjection fragment = new LastCreated_ProtocolStackProjection(this, this);
-    getFields().put("protocolStack", fragment);
-    return fragment;
+    LastCreated_ProtocolStackProjection projection = new LastCreated_ProtocolStackProjection(this, this);
+    getFields().put("protocolStack", projection);
+    return projection;
   }
 
   public LastCreated_DomainsProjection domains() {
-    LastCreated_DomainsProjection fragment = new LastCreated_DomainsProjection(this, this);
-    getFields().put("domains", fragment);
-    return fragment;
+    LastCreated_DomainsProjection projection = new LastCreated_DomainsProjection(this, this);
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public LastCreated_EnrichmentProjection enrichment() {
-    LastCreated_EnrichmentProjection fragment = new LastCreated_EnrichmentProjection(this, this);
-    getFields().put("enrichment", fragment);
-    return fragment;
+    LastCreated_EnrichmentProjection projection = new LastCreated_EnrichmentProjection(this, this);
+    getFields().put("enrichment", projection);
+    return projection;
   }
 
   public LastCreated_FormattedDataProjection formattedData() {
-    LastCreated_FormattedDataProjection fragment = new LastCreated_FormattedDataProjection(this, this);
-    getFields().put("formattedData", fragment);
-    return fragment;
+    LastCreated_FormattedDataProjection projection = new LastCreated_FormattedDataProjection(this, this);
+    getFields().put("formattedData", projection);
+    return projection;
   }
 
   public LastCreatedProjectionRoot did() {

@@ -13,10 +13,10 @@ public class LastCreated_ActionsProjection extends BaseSubProjectionNode<LastCre
   }
 
   public LastCreated_Actions_StateProjection state() {
-    LastCreated_Actions_StateProjection fragment = new LastCreated_Actions_StateProjection(this, getRoot());
+    LastCreated_Actions_StateProjection projection = new LastCreated_Actions_StateProjection(this, getRoot());
     // Selecting state again swaps in a fresh child, dropping its earlier selections.
-    getFields().put("state", fragment);
-    return fragment;
+    getFields().put("state", projection);
+    return projection;
   }
 
   /**

@@ -16,16 +16,16 @@ public class LastCreated_FormattedDataProjection extends BaseSubProjectionNode<L
 
   public LastCreated_FormattedData_ContentReferenceProjection contentReference() {
     // The child's parent is this node and its root is the shared root.
-    LastCreated_FormattedData_ContentReferenceProjection fragment = new LastCreated_FormattedData_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    LastCreated_FormattedData_ContentReferenceProjection projection = new LastCreated_FormattedData_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public LastCreated_FormattedData_MetadataProjection metadata() {
-    LastCreated_FormattedData_MetadataProjection fragment = new LastCreated_FormattedData_MetadataProjection(this, getRoot());
+    LastCreated_FormattedData_MetadataProjection projection = new LastCreated_FormattedData_MetadataProjection(this, getRoot());
     // Calling metadata() again replaces the earlier child and its selections.
-    getFields().put("metadata", fragment);
-    return fragment;
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

@@ -16,15 +16,15 @@ public class LastCreated_ProtocolStackProjection extends BaseSubProjectionNode<L
   public LastCreated_ProtocolStack_ContentProjection content() {
     // The child's parent is this layer and its root is the shared root; calling content() again
     // replaces it and its selections.
-    LastCreated_ProtocolStack_ContentProjection fragment = new LastCreated_ProtocolStack_ContentProjection(this, getRoot());
-    getFields().put("content", fragment);
-    return fragment;
+    LastCreated_ProtocolStack_ContentProjection projection = new LastCreated_ProtocolStack_ContentProjection(this, getRoot());
+    getFields().put("content", projection);
+    return projection;
   }
 
   public LastCreated_ProtocolStack_MetadataProjection metadata() {
-    LastCreated_ProtocolStack_MetadataProjection fragment = new LastCreated_ProtocolStack_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    LastCreated_ProtocolStack_MetadataProjection projection = new LastCreated_ProtocolStack_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

@@ -15,16 +15,16 @@ public class LastCreated_ProtocolStack_ContentProjection extends BaseSubProjecti
 
   public LastCreated_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and drops its selections.
-    LastCreated_ProtocolStack_Content_MetadataProjection fragment = new LastCreated_ProtocolStack_Content_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    LastCreated_ProtocolStack_Content_MetadataProjection projection = new LastCreated_ProtocolStack_Content_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public LastCreated_ProtocolStack_Content_ContentReferenceProjection contentReference() {
     // The reference gets this content as parent and the shared root.
-    LastCreated_ProtocolStack_Content_ContentReferenceProjection fragment = new LastCreated_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    LastCreated_ProtocolStack_Content_ContentReferenceProjection projection = new LastCreated_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public LastCreated_ProtocolStack_ContentProjection name() {

@@ -10,47 +10,47 @@ public class LastModifiedProjectionRoot extends BaseProjectionNode {
   public LastModified_StageProjection stage() {
     // The new child gets this node as both parent and root, so nested projections can reach back
     // to the root with getRoot().
-    LastModified_StageProjection fragment = new LastModified_StageProjection(this, this);
+    LastModified_StageProjection projection = new LastModified_StageProjection(this, this);
     // Putting the child under the key replaces any earlier child for "stage", so fields chosen on
     // the old one are dropped.
-    getFields().put("stage", fragment);
-    return fragment;
+    getFields().put("stage", projection);
+    return projection;
   }
 
   public LastModified_ActionsProjection actions() {
-    LastModified_ActionsProjection fragment = new LastModified_ActionsProjection(this, this);
-    getFields().put("actions", fragment);
-    return fragment;
+    LastModified_ActionsProjection projection = new LastModified_ActionsProjection(this, this);
+    getFields().put("actions", projection);
+    return projection;
   }
 
   public LastModified_SourceInfoProjection sourceInfo() {
-    LastModified_SourceInfoProjection fragment = new LastModified_SourceInfoProjection(this, this);
-    getFields().put("sourceInfo", fragment);
-    return fragment;
+    LastModified_SourceInfoProjection projection = new LastModified_SourceInfoProjection(this, this);
+    getFields().put("sourceInfo", projection);
+    return projection;
   }
 
   public LastModified_ProtocolStackProjection protocolStack() {
-    LastModified_ProtocolStackProjection fragment = new LastModified_ProtocolStackProjection(this, this);
-    getFields().put("protocolStack", fragment);
-    return fragment;
+    LastModified_ProtocolStackProjection projection = new LastModified_ProtocolStackProjection(this, this);
+    getFields().put("protocolStack", projection);
+    return projection;
   }
 
   public LastModified_DomainsProjection domains() {
-    LastModified_DomainsProjection fragment = new LastModified_DomainsProjection(this, this);
-    getFields().put("domains", fragment);
-    return fragment;
+    LastModified_DomainsProjection projection = new LastModified_DomainsProjection(this, this);
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public LastModified_EnrichmentProjection enrichment() {
-    LastModified_EnrichmentProjection fragment = new LastModified_EnrichmentProjection(this, this);
-    getFields().put("enrichment", fragment);
-    return fragment;
+    LastModified_EnrichmentProjection projection = new LastModified_EnrichmentProjection(this, this);
+    getFields().put("enrichment", projection);
+    return projection;
   }
 
   public LastModified_FormattedDataProjection formattedData() {
-    LastModified_FormattedDataProjection fragment = new LastModified_FormattedDataProjection(this, this);
-    getFields().put("formattedData", fragment);
-    return fragment;
+    LastModified_FormattedDataProjection projection = new LastModified_FormattedDataProjection(this, this);
+    getFields().put("formattedData", projection);
+    return projection;
   }
 
   public LastModifiedProjectionRoot did() {

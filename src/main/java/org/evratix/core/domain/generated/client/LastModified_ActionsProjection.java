@@ -13,10 +13,10 @@ public class LastModified_ActionsProjection extends BaseSubProjectionNode<LastMo
   }
 
   public LastModified_Actions_StateProjection state() {
-    LastModified_Actions_StateProjection fragment = new LastModified_Actions_StateProjection(this, getRoot());
+    LastModified_Actions_StateProjection projection = new LastModified_Actions_StateProjection(this, getRoot());
     // Selecting state again swaps in a fresh child, dropping its earlier selections.
-    getFields().put("state", fragment);
-    return fragment;
+    getFields().put("state", projection);
+    return projection;
   }
 
   /**

@@ -16,16 +16,16 @@ public class LastModified_FormattedDataProjection extends BaseSubProjectionNode<
 
   public LastModified_FormattedData_ContentReferenceProjection contentReference() {
     // The child's parent is this node and its root is the shared root.
-    LastModified_FormattedData_ContentReferenceProjection fragment = new LastModified_FormattedData_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    LastModified_FormattedData_ContentReferenceProjection projection = new LastModified_FormattedData_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public LastModified_FormattedData_MetadataProjection metadata() {
-    LastModified_FormattedData_MetadataProjection fragment = new LastModified_FormattedData_MetadataProjection(this, getRoot());
+    LastModified_FormattedData_MetadataProjection projection = new LastModified_FormattedData_MetadataProjection(this, getRoot());
     // Calling metadata() again replaces the earlier child and its selections.
-    getFields().put("metadata", fragment);
-    return fragment;
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

@@ -16,15 +16,15 @@ public class LastModified_ProtocolStackProjection extends BaseSubProjectionNode<
   public LastModified_ProtocolStack_ContentProjection content() {
     // The child's parent is this layer and its root is the shared root; calling content() again
     // replaces it and its selections.
-    LastModified_ProtocolStack_ContentProjection fragment = new LastModified_ProtocolStack_ContentProjection(this, getRoot());
-    getFields().put("content", fragment);
-    return fragment;
+    LastModified_ProtocolStack_ContentProjection projection = new LastModified_ProtocolStack_ContentProjection(this, getRoot());
+    getFields().put("content", projection);
+    return projection;
   }
 
   public LastModified_ProtocolStack_MetadataProjection metadata() {
-    LastModified_ProtocolStack_MetadataProjection fragment = new LastModified_ProtocolStack_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    LastModified_ProtocolStack_MetadataProjection projection = new LastModified_ProtocolStack_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

@@ -15,16 +15,16 @@ public class LastModified_ProtocolStack_ContentProjection extends BaseSubProject
 
   public LastModified_ProtocolStack_Content_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and drops its selections.
-    LastModified_ProtocolStack_Content_MetadataProjection fragment = new LastModified_ProtocolStack_Content_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    LastModified_ProtocolStack_Content_MetadataProjection projection = new LastModified_ProtocolStack_Content_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   public LastModified_ProtocolStack_Content_ContentReferenceProjection contentReference() {
     // The reference gets this content as parent and the shared root.
-    LastModified_ProtocolStack_Content_ContentReferenceProjection fragment = new LastModified_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
-    getFields().put("contentReference", fragment);
-    return fragment;
+    LastModified_ProtocolStack_Content_ContentReferenceProjection projection = new LastModified_ProtocolStack_Content_ContentReferenceProjection(this, getRoot());
+    getFields().put("contentReference", projection);
+    return projection;
   }
 
   public LastModified_ProtocolStack_ContentProjection name() {

@@ -15,9 +15,9 @@ public class LastModified_SourceInfoProjection extends BaseSubProjectionNode<Las
 
   public LastModified_SourceInfo_MetadataProjection metadata() {
     // Calling metadata() again replaces the earlier child and its selections.
-    LastModified_SourceInfo_MetadataProjection fragment = new LastModified_SourceInfo_MetadataProjection(this, getRoot());
-    getFields().put("metadata", fragment);
-    return fragment;
+    LastModified_SourceInfo_MetadataProjection projection = new LastModified_SourceInfo_MetadataProjection(this, getRoot());
+    getFields().put("metadata", projection);
+    return projection;
   }
 
   /**

@@ -10,47 +10,47 @@ public class LastWithFilenameProjectionRoot extends BaseProjectionNode {
   public LastWithFilename_StageProjection stage() {
     // The new child gets this node as both parent and root, so nested projections can reach back
     // to the root with getRoot().
-    LastWithFilename_StageProjection fragment = new LastWithFilename_StageProjection(this, this);
+    LastWithFilename_StageProjection projection = new LastWithFilename_StageProjection(this, this);
     // Putting the child under the key replaces any earlier child for "stage", so fields chosen on
     // the old one are dropped.
-    getFields().put("stage", fragment);
-    return fragment;
+    getFields().put("stage", projection);
+    return projection;
   }
 
   public LastWithFilename_ActionsProjection actions() {
-    LastWithFilename_ActionsProjection fragment = new LastWithFilename_ActionsProjection(this, this);
-    getFields().put("actions", fragment);
-    return fragment;
+    LastWithFilename_ActionsProjection projection = new LastWithFilename_ActionsProjection(this, this);
+    getFields().put("actions", projection);
+    return projection;
   }
 
   public LastWithFilename_SourceInfoProjection sourceInfo() {
-    LastWithFilename_SourceInfoProjection fragment = new LastWithFilename_SourceInfoProjection(this, this);
-    getFields().put("sourceInfo", fragment);
-    return fragment;
+    LastWithFilename_SourceInfoProjection projection = new LastWithFilename_SourceInfoProjection(this, this);
+    getFields().put("sourceInfo", projection);
+    return projection;
   }
 
   public LastWithFilename_ProtocolStackProjection protocolStack() {
-    LastWithFilename_ProtocolStackProjection fragment = new LastWithFilename_ProtocolStackProjection(this, this);
-    getFields().put("protocolStack", fragment);
-    return fragment;
+    LastWithFilename_ProtocolStackProjection projection = new LastWithFilename_ProtocolStackProjection(this, this);
+    getFields().put("protocolStack", projection);
+    return projection;
   }
 
   public LastWithFilename_DomainsProjection domains() {
-    LastWithFilename_DomainsProjection fragment = new LastWithFilename_DomainsProjection(this, this);
-    getFields().put("domains", fragment);
-    return fragment;
+    LastWithFilename_DomainsProjection projection = new LastWithFilename_DomainsProjection(this, this);
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public LastWithFilename_EnrichmentProjection enrichment() {
-    LastWithFilename_EnrichmentProjection fragment = new LastWithFilename_EnrichmentProjection(this, this);
-    getFields().put("enrichment", fragment);
-    return fragment;
+    LastWithFilename_EnrichmentProjection projection = new LastWithFilename_EnrichmentProjection(this, this);
+    getFields().put("enrichment", projection);
+    return projection;
   }
 
   public LastWithFilename_FormattedDataProjection formattedData() {
-    LastWithFilename_FormattedDataProjection fragment = new LastWithFilename_FormattedDataProjection(this, this);
-    getFields().put("formattedData", fragment);
-    return fragment;
+    LastWithFilename_FormattedDataProjection projection = new LastWithFilename_FormattedDataProjection(this, this);
+    getFields().put("formattedData", projection);
+    return projection;
   }
 
   public LastWithFilenameProjectionRoot did() {
